@@ -1,0 +1,63 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+public class ICCTCAEResultItemHelper
+{
+
+  /**
+   * Null maps to null, and an existing stub is returned unchanged. An ObjectReferenceImp is
+   * rewrapped with the same object id under the given session. Anything else throws
+   * ClassCastException.
+   */
+  public static ICCTCAEResultItem narrow(InterfaceClientSession session, Object ref)
+  {
+    if (ref == null)
+    {
+      return null;
+    }
+
+    if (ref instanceof ICCTCAEResultItem)
+    {
+      return (ICCTCAEResultItem) ref;
+    }
+
+    if (ref instanceof ObjectReferenceImp)
+    {
+      ICCTCAEResultItem newObj = new ICCTCAEResultItem(session);
+      newObj.object_id(((ObjectReferenceImp) ref).object_id());
+      return newObj;
+    }
+
+    throw new ClassCastException();
+  }
+
+  public static ICCTCAEResultItem narrow(Object ref)
+  {
+    if (ref == null)
+    {
+      return null;
+    }
+
+    if (ref instanceof ICCTCAEResultItem)
+    {
+      return (ICCTCAEResultItem) ref;
+    }
+
+    if (ref instanceof ObjectReferenceImp)
+    {
+      InterfaceClientSession session = ((ObjectReferenceImp) ref)
+              .client_session();
+
+      // Without a session the reference cannot be wrapped, so it is refused as a bad cast.
+      if (session == null)
+      {
+        throw new ClassCastException();
+      }
+
+      ICCTCAEResultItem newObj = new ICCTCAEResultItem(session);
+      newObj.object_id(((ObjectReferenceImp) ref).object_id());
+      return newObj;
+    }
+
+    throw new ClassCastException();
+  }
+}

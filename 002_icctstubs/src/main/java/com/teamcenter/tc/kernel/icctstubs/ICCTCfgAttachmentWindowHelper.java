@@ -1,0 +1,59 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+public class ICCTCfgAttachmentWindowHelper
+{
+
+ /**
+  * Null gives null, and an existing window is returned as is. A plain ObjectReferenceImp becomes a
+  * new window on the given session with the same object_id. Any other type throws
+  * ClassCastException.
+  */
+ public static ICCTCfgAttachmentWindow narrow(InterfaceClientSession client_session,Object obj)
+ {
+   if (obj == null)
+    return null;
+   else if (obj instanceof ICCTCfgAttachmentWindow)
+   {
+     return (ICCTCfgAttachmentWindow) obj;
+   }
+   else if (obj instanceof ObjectReferenceImp)
+   {
+    ICCTCfgAttachmentWindow fcfg = new ICCTCfgAttachmentWindow(client_session);
+    fcfg.object_id(((ObjectReferenceImp)obj).object_id());
+    return (fcfg);
+   }
+   else
+   {
+    throw new ClassCastException ();
+   }
+   
+ }
+
+  /**
+   * Like the overload above, but the session comes from the reference. A reference without a
+   * session throws ClassCastException.
+   */
+  public static ICCTCfgAttachmentWindow narrow(Object obj)
+  {
+   if (obj == null)
+    return null;
+   else if (obj instanceof ICCTCfgAttachmentWindow)
+   {
+     return (ICCTCfgAttachmentWindow) obj;
+   }
+   else if (obj instanceof ObjectReferenceImp)
+   {
+    InterfaceClientSession client_session = ((ObjectReferenceImp)obj).client_session();
+    if (client_session == null)
+     throw new ClassCastException ();
+    ICCTCfgAttachmentWindow fcfg = new ICCTCfgAttachmentWindow(client_session);
+    fcfg.object_id(((ObjectReferenceImp)obj).object_id());
+    return (fcfg);
+   }
+   else
+   {
+    throw new ClassCastException ();
+   }
+ }
+
+}

@@ -1,0 +1,78 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+/**
+  Helper routines for interface ICCTClosureRule.
+*/
+public class ICCTClosureRuleHelper
+{
+    /**
+        Narrow object to be of type <code> ICCTClosureRule </code>
+        @param u Object to narrow
+        @return Narrowed object
+        @exception ClassCastException If the object cannot be narrowed
+    */
+    public static ICCTClosureRule narrow(InterfaceClientSession client_session, Object u)
+    {
+        // A null input maps to null rather than throwing.
+        if( u == null )
+            return null;
+
+        // An object already of this type is returned as is, and the given session is ignored.
+        if( u instanceof ICCTClosureRule)
+        {
+            return (ICCTClosureRule)u;
+        }
+        else  // a plain object reference is wrapped by copying its object_id
+        if (u instanceof ObjectReferenceImp)
+        {
+            // The new stub shares only object_id with the reference and is bound to the session
+            // passed in.
+            ICCTClosureRule tempPtr = new ICCTClosureRule(client_session);
+            tempPtr.object_id( ((ObjectReferenceImp)u).object_id() ) ;
+            return tempPtr;
+        }
+        else
+        {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+        Narrow object to be of type <code> ICCTClosureRule </code>,
+        using the client session of the object reference
+        @param u Object to narrow
+        @return Narrowed object
+        @exception ClassCastException If the object cannot be narrowed
+    */
+    public static ICCTClosureRule narrow(Object u)
+    {
+        if( u == null )
+            return null;
+
+        if( u instanceof ICCTClosureRule)
+        {
+            ICCTClosureRule tempPtr =
+            (ICCTClosureRule)u;
+           return tempPtr;
+        }
+        else  // a plain object reference is wrapped by copying its object_id
+        if (u instanceof ObjectReferenceImp)
+        {
+            // The session comes from the reference. A reference without one is reported as a
+            // ClassCastException, not wrapped.
+            InterfaceClientSession client_session = ((ObjectReferenceImp)u).client_session();
+            if(client_session == null )
+                throw new ClassCastException();
+            else
+            {
+                ICCTClosureRule tempPtr = new ICCTClosureRule(client_session);
+                tempPtr.object_id( ((ObjectReferenceImp)u).object_id() ) ;
+                return tempPtr;
+            }
+        }
+        else
+        {
+            throw new ClassCastException();
+        }
+    }
+}

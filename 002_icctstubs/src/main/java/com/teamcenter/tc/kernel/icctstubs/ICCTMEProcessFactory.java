@@ -1,0 +1,202 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.ResponseExceptionHandler;
+import com.teamcenter.soa.client.SoaRuntimeException;
+import com.teamcenter.soa.internal.client.RestSender;
+import com.pellator.tc.codegen.parser.newreqresp.ArgType;
+import com.pellator.tc.codegen.parser.newreqresp.ObjectFactory;
+import com.pellator.tc.codegen.parser.newreqresp.TcCorbaResponseType;
+import com.pellator.tc.codegen.parser.newreqresp.TcErrorType;
+import com.pellator.tc.codegen.parser.newreqresp.TcRequest;
+import com.pellator.tc.codegen.parser.newreqresp.TcResponse;
+
+import java.util.List;
+
+/**
+*Client stub for the ICCTMEProcessFactory service.
+*/
+public class ICCTMEProcessFactory implements ObjectReference
+{
+
+	 /**
+	  * Never null after construction, because the constructor rejects a null session.
+	  */
+	 protected InterfaceClientSession client_session;
+	/**
+	*The service name which identifies this object on the server side.
+	*/
+	 String service_name;
+	/**
+	*The internal id used to identify this object on the server side.
+	*/
+	 String object_id;
+	/**
+	 * This field is static, so every instance of this stub shares it. Each constructor call
+	 * replaces it with a new ObjectFactory.
+	 */
+	static ObjectFactory objFactory;
+	
+	/**
+	*Constructor: creates a new instance of ICCTMEProcessFactory.
+	*@param client_session - The client session.
+	*/	
+	public ICCTMEProcessFactory( InterfaceClientSession client_session )
+	{
+		// A null session fails here with IllegalArgumentException, so every stub can always reach
+		// a connection.
+		if(client_session != null)
+			this.client_session = client_session;
+		else
+			throw new IllegalArgumentException();
+
+		// This is the default service name. service_name(String) can override it before any call
+		// is made.
+		this.service_name = new String( "ICCTMEProcessFactory" );
+		this.objFactory=new ObjectFactory();
+	}
+	
+	/**
+	* Implementation of Method: object_id
+	*/
+	public void object_id(String object_id)
+	{
+		this.object_id = object_id;
+	}
+		
+	/**
+	* Implementation of Method: object_id
+	* @return The internal ID for this object.
+	*/
+	public String object_id()
+	{
+		return this.object_id;
+	}
+
+	/**
+	* Implementation of Method to set the internal service name.
+	*/
+	public void service_name(String service_name)
+	{
+		this.service_name = service_name;
+	}
+	
+	/**
+	* Implementation of Method: service_name
+	*/
+	public String service_name()
+	{
+		return this.service_name;
+	}
+
+	/**
+	* Implementation of Method: getComponent
+	*	@param meProcessUid
+	*	@param meProcessTypeComponent
+	*/
+	public void getComponent( byte[] meProcessUid, ICCTMEProcessHolder meProcessTypeComponent) throws Exception
+	{
+		TcRequest request = objFactory.createTcRequest();
+		request.setService(service_name());
+		request.setMethod("getComponent");
+		// The object_id must be set before calling, for example by the narrow helper. A null id
+		// makes getBytes throw NullPointerException.
+		request.getArgs().add(TcUtility.createArg("tccorba_objid",object_id().getBytes()));
+		request.getArgs().add(TcUtility.createArg("meProcessUid", meProcessUid));
+
+		Connection connection = client_session.getSoaConnection();
+		((ResponseExceptionHandler)(Object)connection.getExceptionHandler()).setup();
+		RestSender sender = connection.getSender();
+		TcResponse response = null;
+		try
+		{
+			response = ( TcResponse ) sender.invoke( service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+		}
+		catch(SoaRuntimeException sre)
+		{
+			// Transport failures are rethrown as ICCTException. The count is taken from
+			// errorCodes, so the severity and message arrays are expected to have the same length.
+			throw new ICCTException(sre.errorCodes.length, sre.errorSeverities, sre.errorCodes, sre.errorMessages);
+		}
+
+		List<ArgType> out_args = null;
+		TcCorbaResponseType ret_args = response.getTcCorbaResponse();
+		TcErrorType error = response.getTcError();
+		// A reply payload takes precedence over any error block. If neither is present, the method
+		// returns without throwing and leaves the holder unchanged.
+		if(ret_args != null)
+			out_args = ret_args.getArgs();
+		else if(error != null && error.getTcErrorValues() != null)
+			TcUtility.throwExeption(client_session, error.getTcErrorValues());
+		if(out_args != null)
+		{
+			for(int i = 0; i< out_args.size();i++)
+			{
+				 if(out_args.get(i) != null)
+				 {
+					 // Only the argument named meProcessTypeComponent is read. If that name
+					 // appears more than once, the last one wins.
+					 if(out_args.get(i).getName().equals("meProcessTypeComponent"))
+						 meProcessTypeComponent.value = ICCTMEProcessHelper.narrow(client_session, TcUtility.queryArg(out_args.get(i), meProcessTypeComponent.value));
+				 }
+			}
+
+		}
+	}
+
+	/**
+	* Implementation of Method: getComponents
+	*	@param uidList
+	*	@param componentList
+	*/
+	public void getComponents( byte[][] uidList, ICCTMEProcessSeq_tHolder componentList) throws Exception
+	{
+		TcRequest request = objFactory.createTcRequest();
+		request.setService(service_name());
+		request.setMethod("getComponents");
+		request.getArgs().add(TcUtility.createArg("tccorba_objid",object_id().getBytes()));
+		request.getArgs().add(TcUtility.createArg("uidList", uidList));
+
+		Connection connection = client_session.getSoaConnection();
+		((ResponseExceptionHandler)(Object)connection.getExceptionHandler()).setup();
+		RestSender sender = connection.getSender();
+		TcResponse response = null;
+		try
+		{
+			response = ( TcResponse ) sender.invoke( service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+		}
+		catch(SoaRuntimeException sre)
+		{
+			throw new ICCTException(sre.errorCodes.length, sre.errorSeverities, sre.errorCodes, sre.errorMessages);
+		}
+
+		List<ArgType> out_args = null;
+		TcCorbaResponseType ret_args = response.getTcCorbaResponse();
+		TcErrorType error = response.getTcError();
+		if(ret_args != null)
+			out_args = ret_args.getArgs();
+		else if(error != null && error.getTcErrorValues() != null)
+			TcUtility.throwExeption(client_session, error.getTcErrorValues());
+		if(out_args != null)
+		{
+			for(int i = 0; i< out_args.size();i++)
+			{
+				 if(out_args.get(i) != null)
+				 {
+					 if(out_args.get(i).getName().equals("componentList"))
+					 {
+						 // The holder's current array is passed to queryArg and then replaced by a
+						 // new array of the same length, with each entry narrowed. For example,
+						 // two references yield a two-element array. Null entries stay null.
+						 ObjectReference[] temp_obj = TcUtility.queryArg(out_args.get(i), componentList.value);
+						 componentList.value = new ICCTMEProcess[temp_obj.length];
+						 for(int j=0;j<temp_obj.length;j++)
+							 componentList.value[j] = ICCTMEProcessHelper.narrow(client_session, ((ObjectReference)temp_obj[j]));
+					 }
+				 }
+			}
+
+		}
+	}
+
+}

@@ -1,0 +1,68 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import IE.Iona.OrbixWeb._OrbixWeb;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshalling helpers for an unbounded sequence of pftMappingW_t.
+ */
+public class pftMappingWSeq_tHelper
+{
+  private static TypeCode _type = null;
+  public static void insert(Any any, pftMappingW_t[] that) {
+    any.insert_Streamable(new pftMappingWSeq_tHolder(that));
+  }
+
+  public static pftMappingW_t[] extract(Any any, pftMappingW_t[] that)
+  {
+    if (!any.type().equal(type())) {
+      throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
+    }
+    return read(any.create_input_stream());
+  }
+
+  public static TypeCode type() {
+    if (_type == null) {
+      TypeCode _elementType = pftMappingW_tHelper.type();
+      // A bound of 0 makes this an unbounded sequence TypeCode.
+      _type = _orb().create_sequence_tc(0, _elementType);
+    }
+    return _type;
+  }
+
+  public static ORB _orb() {
+    return ORB.init();
+  }
+  public static String id() {
+    return "IDL:pftMappingWSeq_t:1.0";
+  }
+  public static pftMappingW_t[] read(InputStream in) {
+    // The element count is taken from the header written ahead of the elements. A count of 0 gives
+    // an empty array.
+    pftMappingW_t[] result = new pftMappingW_t[_OrbixWeb.MarshalBuffer(in).extract_array_header(type())];
+    for (int i = 0; i < result.length; i++) {
+      result[i] = pftMappingW_tHelper.read(in);
+    }
+    // This call comes after the elements on both the read and the write side, so the two sides
+    // stay paired.
+    _OrbixWeb.MarshalBuffer(in).array_marshal(false);
+    return result;
+  }
+
+  public static void write(OutputStream out, pftMappingW_t[] values)
+  {
+    // values must not be null, since values.length would throw NullPointerException before
+    // anything is written.
+    _OrbixWeb.MarshalBuffer(out).insert_array_header(type(), values.length);
+    for (int i = 0; i < values.length; i++) {
+      pftMappingW_tHelper.write(out, values[i]);
+    }
+    _OrbixWeb.MarshalBuffer(out).array_marshal(false);
+  }
+}

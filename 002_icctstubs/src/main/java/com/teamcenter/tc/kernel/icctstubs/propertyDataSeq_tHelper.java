@@ -1,0 +1,84 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import IE.Iona.OrbixWeb._OrbixWeb;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals propertyDataSeq_t, an unbounded sequence of propertyData_u.
+ */
+public class propertyDataSeq_tHelper
+{
+  private static TypeCode _type;
+
+  public static void insert(Any a, propertyData_u[] t)
+  {
+     a.insert_Streamable(new propertyDataSeq_tHolder(t));
+  }
+
+  public static propertyData_u[] extract(Any a, propertyData_u[] t)
+  {
+    if (a.type().equal(type())) {
+        InputStream in        = a.create_input_stream();
+        t = read(in);
+        return t;
+
+     }
+    else throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
+
+  }
+
+  public static TypeCode type()
+  {
+    if (_type == null) {
+      TypeCode content;
+
+      content = propertyData_uHelper.type();
+
+      // Bound 0 means no length limit; this typecode is also the element type of
+      // propertyDataSeqSeq_t.
+      _type = _orb().create_sequence_tc(0, content);
+    }
+    return _type;
+  }
+
+  public static ORB _orb()
+  {
+    return ORB.init();
+  }
+
+  public static String id()
+  {
+    return "IDL:propertyDataSeq_t:1.0";
+  }
+
+  public static propertyData_u[] read(InputStream in)
+  {
+
+    // The header's count fixes the array length before any element is read.
+    propertyData_u[] tmp = new propertyData_u[_OrbixWeb.MarshalBuffer(in).extract_array_header(type())];
+    for (int _OB_i = 0; _OB_i < tmp.length; _OB_i++) {
+    tmp[_OB_i] = propertyData_uHelper.read(in);
+    }
+    // Paired with the same call at the end of write.
+    _OrbixWeb.MarshalBuffer(in).array_marshal(false);
+    return tmp;
+  }
+
+  public static void write(OutputStream out, propertyData_u[] _OB_u)
+  {
+
+     // Length goes first so read can size its array; an empty array writes only the header.
+     _OrbixWeb.MarshalBuffer(out).insert_array_header(type(), _OB_u.length);
+     for (int _OB_i = 0; _OB_i < _OB_u.length; _OB_i++) {
+     propertyData_uHelper.write(out, _OB_u[_OB_i]);
+     }
+     _OrbixWeb.MarshalBuffer(out).array_marshal(false);
+  }
+
+}

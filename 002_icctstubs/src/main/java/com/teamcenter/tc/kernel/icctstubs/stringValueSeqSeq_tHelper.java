@@ -1,0 +1,64 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import IE.Iona.OrbixWeb._OrbixWeb;
+
+public class stringValueSeqSeq_tHelper
+{
+
+    public static void insert (final org.omg.CORBA.Any any, final stringValue_u[][] s)
+    {
+        any.insert_Streamable (new stringValueSeqSeq_tHolder(s));
+    }
+    public static stringValue_u[][] extract (final org.omg.CORBA.Any any, final stringValue_u[][] extra_param)
+    {
+ 	if (!any.type().equal(type()))
+ 	    throw new org.omg.CORBA.BAD_TYPECODE ("Error inserting/extracting value from typecode.");
+ 	return read(any.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type;
+    /**
+     * Unbounded sequence of stringValueSeq_t. It is cached after the first build, so every caller
+     * shares one type code instance.
+     */
+    public static org.omg.CORBA.TypeCode type ()
+    {
+	if (_type == null)
+	{
+  	    org.omg.CORBA.TypeCode elem_tc =
+                stringValueSeq_tHelper.type ();
+ 	    _type = org.omg.CORBA.ORB.init().create_sequence_tc(0, elem_tc);
+	}
+	return _type;
+    }
+    public static org.omg.CORBA.ORB _orb ()
+    {
+	return org.omg.CORBA.ORB.init();
+    }
+
+    public static String id () {return "IDL:stringValueSeqSeq_t:1.0";}
+
+    public static stringValue_u[][] read(final org.omg.CORBA.portable.InputStream i)
+    {
+        // Only the outer dimension is allocated here. Each row comes from
+        // stringValueSeq_tHelper.read, and rows may differ in length.
+        stringValue_u[][]s=new stringValue_u[_OrbixWeb.MarshalBuffer(i).extract_array_header(type())][];
+
+	for(int j=0;j<s.length;++j)
+        {
+	    s[j]=stringValueSeq_tHelper.read(i);
+        }
+	_OrbixWeb.MarshalBuffer(i).array_marshal(false);
+	return s;
+    }
+    public static void write(final org.omg.CORBA.portable.OutputStream o,final stringValue_u[][]s)
+    {
+	// Rows are written in index order after the count. A null row fails when its length is taken.
+	_OrbixWeb.MarshalBuffer(o).insert_array_header(type(), s.length);
+	for(int j=0;j<s.length;++j)
+        {
+	    stringValueSeq_tHelper.write(o,s[j]);
+        }
+	_OrbixWeb.MarshalBuffer(o).array_marshal(false);
+    }
+}

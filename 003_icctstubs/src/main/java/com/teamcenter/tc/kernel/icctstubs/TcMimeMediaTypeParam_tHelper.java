@@ -1,0 +1,53 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias of TcString_t in its type code; read and write delegate to TcByteSeq_t, so a value of n
+ * bytes is sent as count n and n octets.
+ */
+public final class TcMimeMediaTypeParam_tHelper
+{
+    private static TypeCode _type = null;
+    public TcMimeMediaTypeParam_tHelper ()
+    {
+    }
+    public static void insert(Any any, byte s[])
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+    public static byte[] extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    public static TypeCode type()
+    {
+        // Lazily created without a lock; it nests TcString_tHelper.type().
+        if (_type == null)
+        {
+            ORB orb = ORB.init();
+            _type = orb.create_alias_tc(id(),"TcMimeMediaTypeParam_t",TcString_tHelper.type());
+        }
+        return _type;
+    }
+    public static String id()
+    {
+        String _s = "IDL:TcMimeMediaTypeParam_t:1.0";
+        return _s;
+    }
+    public static byte[] read(InputStream istream)
+    {
+        byte value[] = null;
+        value = TcByteSeq_tHelper.read(istream);
+        return value;
+    }
+    public static void write(OutputStream ostream, byte[] value)
+    {
+        TcByteSeq_tHelper.write(ostream, value);
+    }
+}

@@ -1,0 +1,53 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Values travel as TcByteSeq_t: the 4-byte count, then the bytes, so an empty array costs just the
+ * count.
+ */
+public final class TcMimeMediaType_tHelper
+{
+    private static TypeCode _type = null;
+    public TcMimeMediaType_tHelper ()
+    {
+    }
+    public static void insert(Any any, byte s[])
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+    public static byte[] extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    public static TypeCode type()
+    {
+        // The first call builds the alias over TcString_t and keeps it for later calls.
+        if (_type == null)
+        {
+            ORB orb = ORB.init();
+            _type = orb.create_alias_tc(id(),"TcMimeMediaType_t",TcString_tHelper.type());
+        }
+        return _type;
+    }
+    public static String id()
+    {
+        String _s = "IDL:TcMimeMediaType_t:1.0";
+        return _s;
+    }
+    public static byte[] read(InputStream istream)
+    {
+        byte value[] = null;
+        value = TcByteSeq_tHelper.read(istream);
+        return value;
+    }
+    public static void write(OutputStream ostream, byte[] value)
+    {
+        TcByteSeq_tHelper.write(ostream, value);
+    }
+}
