@@ -20,7 +20,9 @@ public final class TcByteSeq_tHelper
     public static void insert(Any any, byte s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static byte[] extract(Any any)
     {

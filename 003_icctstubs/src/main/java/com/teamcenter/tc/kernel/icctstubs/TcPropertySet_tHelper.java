@@ -13,7 +13,9 @@ public final class TcPropertySet_tHelper
   public static void insert (org.omg.CORBA.Any any, com.teamcenter.tc.kernel.icctstubs.TcPropertySet_s s)
   {
     any.type (type ());
-    write (any.create_output_stream (),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   } // insert
   public static TcPropertySet_s extract (org.omg.CORBA.Any any)
   {

@@ -19,7 +19,9 @@ public final class TcStringValue_tHelper
     public static void insert(Any any, TcStringValue_u s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static TcStringValue_u extract(Any any)
     {
