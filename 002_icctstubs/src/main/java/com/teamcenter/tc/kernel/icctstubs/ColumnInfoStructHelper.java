@@ -19,7 +19,9 @@ public class ColumnInfoStructHelper
     public static void insert(Any any, ColumnInfoStruct columninfostruct)
     {
         // Wrapping in a holder makes the Any marshal the struct through this helper.
-        any.insert_Streamable(new ColumnInfoStructHolder(columninfostruct));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new ColumnInfoStructHolder(columninfostruct)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ColumnInfoStruct extract(Any any, ColumnInfoStruct columninfostruct)

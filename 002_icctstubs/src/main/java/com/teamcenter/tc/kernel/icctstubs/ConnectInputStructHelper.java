@@ -18,7 +18,9 @@ public class ConnectInputStructHelper
 
     public static void insert(Any any, ConnectInputStruct connectinputstruct)
     {
-        any.insert_Streamable(new ConnectInputStructHolder(connectinputstruct));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new ConnectInputStructHolder(connectinputstruct)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ConnectInputStruct extract(Any any, ConnectInputStruct connectinputstruct)

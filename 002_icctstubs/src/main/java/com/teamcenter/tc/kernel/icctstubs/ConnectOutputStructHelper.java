@@ -18,7 +18,9 @@ public class ConnectOutputStructHelper
 
     public static void insert(Any any, ConnectOutputStruct connectoutputstruct)
     {
-        any.insert_Streamable(new ConnectOutputStructHolder(connectoutputstruct));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new ConnectOutputStructHolder(connectoutputstruct)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ConnectOutputStruct extract(Any any, ConnectOutputStruct connectoutputstruct)

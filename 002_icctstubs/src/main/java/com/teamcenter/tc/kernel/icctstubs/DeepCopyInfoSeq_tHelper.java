@@ -21,7 +21,9 @@ public class DeepCopyInfoSeq_tHelper
 
     public static void insert(Any any, DeepCopyInfo_s infos[])
     {
-        any.insert_Streamable(new DeepCopyInfoSeq_tHolder(infos));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new DeepCopyInfoSeq_tHolder(infos)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DeepCopyInfo_s[] extract(Any any, DeepCopyInfo_s infos[])

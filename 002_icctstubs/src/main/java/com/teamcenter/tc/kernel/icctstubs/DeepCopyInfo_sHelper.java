@@ -17,7 +17,9 @@ public class DeepCopyInfo_sHelper
 
     public static void insert(Any any, DeepCopyInfo_s deepcopyinfo_s)
     {
-        any.insert_Streamable(new DeepCopyInfo_sHolder(deepcopyinfo_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new DeepCopyInfo_sHolder(deepcopyinfo_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DeepCopyInfo_s extract(Any any, DeepCopyInfo_s deepcopyinfo_s)

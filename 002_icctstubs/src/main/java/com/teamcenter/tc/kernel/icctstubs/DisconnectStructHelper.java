@@ -19,7 +19,9 @@ public class DisconnectStructHelper
   
   public static void insert(Any any , DisconnectStruct val)
 	{
-		any.insert_Streamable(new DisconnectStructHolder(val));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new DisconnectStructHolder(val)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
   
 	public static DisconnectStruct extract (Any any , DisconnectStruct val)

@@ -19,7 +19,9 @@ public class EPReportSeq_tHelper
   
   public static void insert (org.omg.CORBA.Any a, EPReport_s[] s)
   {
-    a.insert_Streamable(new EPReportSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new EPReportSeq_tHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static EPReport_s[] extract(Any any , EPReport_s[] val)

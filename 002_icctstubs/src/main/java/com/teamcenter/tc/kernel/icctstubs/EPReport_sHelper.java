@@ -19,7 +19,9 @@ public class EPReport_sHelper
   
   public static void insert(Any any , EPReport_s val)
 	{
-		any.insert_Streamable(new EPReport_sHolder(val));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new EPReport_sHolder(val)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
   
 	public static EPReport_s extract (Any any , EPReport_s val)

@@ -18,7 +18,9 @@ public class ExecuteInputStructHelper
   
   public static void insert(Any any , ExecuteInputStruct val)
 	{
-		any.insert_Streamable(new ExecuteInputStructHolder(val));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new ExecuteInputStructHolder(val)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
   
 	public static ExecuteInputStruct extract (Any any , ExecuteInputStruct val)

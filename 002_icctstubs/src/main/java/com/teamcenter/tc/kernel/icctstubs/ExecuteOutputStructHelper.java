@@ -19,7 +19,9 @@ public class ExecuteOutputStructHelper
   
   public static void insert(Any any , ExecuteOutputStruct val)
 	{
-		any.insert_Streamable(new ExecuteOutputStructHolder(val));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new ExecuteOutputStructHolder(val)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
   
 	public static ExecuteOutputStruct extract (Any any , ExecuteOutputStruct val)

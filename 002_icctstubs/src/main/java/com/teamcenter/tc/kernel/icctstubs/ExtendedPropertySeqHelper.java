@@ -19,7 +19,9 @@ public class ExtendedPropertySeqHelper
   
   public static void insert (org.omg.CORBA.Any a, ExtendedProperty_s[] s)
   {
-    a.insert_Streamable(new ExtendedPropertySeqHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new ExtendedPropertySeqHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static ExtendedProperty_s[] extract(Any any , ExtendedProperty_s[] val)

@@ -17,7 +17,9 @@ public class ExtendedProperty_sHelper
   
   public static void insert(Any any , ExtendedProperty_s val)
 	{
-		any.insert_Streamable(new ExtendedProperty_sHolder(val));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new ExtendedProperty_sHolder(val)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
   
 	public static ExtendedProperty_s extract (Any any , ExtendedProperty_s val)

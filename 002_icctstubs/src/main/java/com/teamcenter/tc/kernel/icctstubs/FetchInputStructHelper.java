@@ -11,7 +11,9 @@ public class FetchInputStructHelper
     private static TypeCode _type = null;
     public static void insert(Any a, com.teamcenter.tc.kernel.icctstubs.FetchInputStruct that)
     {
-	a.insert_Streamable(new com.teamcenter.tc.kernel.icctstubs.FetchInputStructHolder(that));
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	new com.teamcenter.tc.kernel.icctstubs.FetchInputStructHolder(that)._write(out);
+	a.read_value(out.create_input_stream(), type());
     }
     public static com.teamcenter.tc.kernel.icctstubs.FetchInputStruct extract(Any a, com.teamcenter.tc.kernel.icctstubs.FetchInputStruct that) 
     {

@@ -124,7 +124,7 @@ public class ICCSHeader
 		// The cast assumes invoke returned a TcResponse built from the ObjectFactory package
 		// types.
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		// A reply holds either a result or an error. Error values are handed to
@@ -196,7 +196,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -261,7 +261,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -334,7 +334,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -401,7 +401,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -468,7 +468,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -539,7 +539,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -608,7 +608,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )
@@ -674,7 +674,7 @@ public class ICCSHeader
 		}
 
 		TcResponse tcCorbaResponse = (TcResponse) response;
-		List<Object> tccorba_args = null;
+		List<ArgType> tccorba_args = null;
 		TcCorbaResponseType tccorba_rspTypeServer = tcCorbaResponse.getTcCorbaResponse();
 		TcErrorType tccorba_errorType = tcCorbaResponse.getTcError();
 		if ( tccorba_rspTypeServer != null )

@@ -59,13 +59,11 @@ public class ICCTAppearanceFactory implements ObjectReference {
 		return object_id;
 	}
 
-	@Override
 	public void service_name( String service_name )
 	{
 		this.service_name = service_name;
 	}
 
-	@Override
 	public String service_name()
 	{
 		return service_name;

@@ -80,7 +80,7 @@ public class ICCTAppearanceRootFactory implements ObjectReference
 		ResponseExceptionHandler exceptionHandler = (ResponseExceptionHandler)conn.getExceptionHandler();
 		exceptionHandler.setup();
 
-		ICCTObject returnValue = null;
+		ICCT returnValue = null;
 		sender = conn.getSender();
 		try
 		{
@@ -104,7 +104,7 @@ public class ICCTAppearanceRootFactory implements ObjectReference
 		}
 		else if ( tcErrorType != null )
 		{
-			java.util.List< com.pellator.tc.codegen.parser.newreqresp.ErrorValueType> tcErrorValueTypes = tcErrorType.getTcErrorValues();
+			java.util.List< com.pellator.tc.codegen.parser.newreqresp.TcErrorValueType> tcErrorValueTypes = tcErrorType.getTcErrorValues();
 			if( tcErrorValueTypes != null )
 				TcUtility.throwExeption( client_session, tcErrorValueTypes );
 		}
@@ -151,7 +151,7 @@ public class ICCTAppearanceRootFactory implements ObjectReference
 		ResponseExceptionHandler exceptionHandler = (ResponseExceptionHandler)conn.getExceptionHandler();
 		exceptionHandler.setup();
 
-		ICCTObject returnValue = null;
+		ICCT returnValue = null;
 		sender = conn.getSender();
 		try
 		{
@@ -171,7 +171,7 @@ public class ICCTAppearanceRootFactory implements ObjectReference
 		}
 		else if ( tcErrorType != null )
 		{
-			java.util.List< com.pellator.tc.codegen.parser.newreqresp.ErrorValueType> tcErrorValueTypes = tcErrorType.getTcErrorValues();
+			java.util.List< com.pellator.tc.codegen.parser.newreqresp.TcErrorValueType> tcErrorValueTypes = tcErrorType.getTcErrorValues();
 			if( tcErrorValueTypes != null )
 				TcUtility.throwExeption( client_session, tcErrorValueTypes );
 		}

@@ -99,7 +99,7 @@ public class ICCTCAEModelItemRevision extends ICCTCAEItemRevision implements Obj
         {
              int [] error_codes = e.errorCodes;
              String [] error_messages = e.errorMessages;
-             String [] error_severities = e.errorSeverities;
+             int [] error_severities = e.errorSeverities;
              // SOA runtime failures reach the caller as ICCTException; the error count is taken
              // from the length of the codes array.
              throw new ICCTException(error_codes.length, error_severities, error_codes, error_messages);

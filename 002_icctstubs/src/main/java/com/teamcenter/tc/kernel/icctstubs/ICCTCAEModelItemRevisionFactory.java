@@ -101,7 +101,7 @@ public class ICCTCAEModelItemRevisionFactory implements ObjectReference
         {
              int [] error_codes = e.errorCodes;
              String [] error_messages = e.errorMessages;
-             String [] error_severities = e.errorSeverities;
+             int [] error_severities = e.errorSeverities;
              // SOA runtime failures reach the caller as ICCTException, with the count taken from
              // the codes array length.
              throw new ICCTException(error_codes.length, error_severities, error_codes, error_messages);
@@ -170,7 +170,7 @@ public class ICCTCAEModelItemRevisionFactory implements ObjectReference
         {
              int [] error_codes = e.errorCodes;
              String [] error_messages = e.errorMessages;
-             String [] error_severities = e.errorSeverities;
+             int [] error_severities = e.errorSeverities;
              throw new ICCTException(error_codes.length, error_severities, error_codes, error_messages);
         }
         List out_args = null;

@@ -23,7 +23,9 @@ public class ICCTExceptionHelper
 
     public static void insert(Any a, ICCTException ex)
     {
-	a.insert_Streamable(new ICCTExceptionHolder(ex));
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	new ICCTExceptionHolder(ex)._write(out);
+	a.read_value(out.create_input_stream(), type());
     }
 
     public static ICCTException extract(Any a)

@@ -80,7 +80,7 @@ public class ICCTIDCLineFactory implements ObjectReference {
     trArg.setMethod("getComponent");
 
 	/*Construct the in(member) arg for invoking corresponding function*/
-	List<Object> iArgs = trArg.getArgs();
+	List<ArgType> iArgs = trArg.getArgs();
 
 	/*Construct the impl arg*/
 	iArgs.add(TcUtility.createArg("tccorba_objid", this.object_id().getBytes()));
@@ -148,7 +148,7 @@ public class ICCTIDCLineFactory implements ObjectReference {
     trArg.setMethod("getComponents");
 
 	/*Construct the in(member) arg for invoking corresponding function*/
-	List<Object> iArgs = trArg.getArgs();
+	List<ArgType> iArgs = trArg.getArgs();
 
 	/*Construct the impl arg*/
 	iArgs.add(TcUtility.createArg("tccorba_objid", this.object_id().getBytes()));

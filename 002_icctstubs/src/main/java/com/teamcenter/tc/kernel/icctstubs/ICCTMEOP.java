@@ -82,7 +82,7 @@ public class ICCTMEOP extends ICCTItem implements ObjectReference{
 			// Transport errors are rethrown as ICCTException carrying the codes, severities and
 			// messages; n is the number of error codes.
 			int[] errCodes = ((SoaRuntimeException) e).errorCodes;
-			String[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
+			int[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
 			int n = errCodes.length;
 			throw new ICCTException(n, errSeverities, errCodes, e.errorMessages);
 		}

@@ -83,7 +83,7 @@ public class ICCTMEOPFactory implements ObjectReference{
 			// Transport errors are rethrown as ICCTException carrying the codes, severities and
 			// messages.
 			int[] errCodes = ((SoaRuntimeException) e).errorCodes;
-			String[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
+			int[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
 			int n = errCodes.length;
 			throw new ICCTException(n, errSeverities, errCodes, e.errorMessages);
 		}
@@ -129,7 +129,7 @@ public class ICCTMEOPFactory implements ObjectReference{
 			tcResponse = (TcResponse) sender.invoke( service_name(),  "getComponents",  tcRequest, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
 		} catch (com.teamcenter.soa.client.SoaRuntimeException e) {
 			int[] errCodes = ((SoaRuntimeException) e).errorCodes;
-			String[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
+			int[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
 			int n = errCodes.length;
 			throw new ICCTException(n, errSeverities, errCodes, e.errorMessages);
 		}

@@ -79,7 +79,7 @@ public class ICCTMEOPRevision extends ICCTItemRevision implements ObjectReferenc
 			// Transport errors are rethrown as ICCTException carrying the codes, severities and
 			// messages.
 			int[] errCodes = ((SoaRuntimeException) e).errorCodes;
-			String[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
+			int[] errSeverities = ((SoaRuntimeException) e).errorSeverities;
 			int n = errCodes.length;
 			throw new ICCTException(n, errSeverities, errCodes, e.errorMessages);
 		}

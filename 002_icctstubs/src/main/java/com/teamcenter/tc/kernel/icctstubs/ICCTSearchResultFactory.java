@@ -64,7 +64,6 @@ public class ICCTSearchResultFactory implements ObjectReference {
         service_name = in;
     }
     
-	@Override
     public String service_name()
     {
         return service_name;

@@ -180,7 +180,7 @@ public class ICCTStructureMapItem extends ICCTCAEItem implements ObjectReference
                     outRootTypeTag.value = (byte[]) TcUtility.queryArg(responseArgs.get(i), outRootTypeTag.value);
                 }
                 if (responseArgs.get(i) != null && responseArgs.get(i).getName().equals("activityLog")) {
-                    activityLog.value = (String) TcUtility.queryArg(responseArgs.get(i), activityLog.value);
+                    activityLog.value = (stringValue_u) TcUtility.queryArg(responseArgs.get(i), activityLog.value);
                 }
             }
         }
@@ -230,7 +230,7 @@ public class ICCTStructureMapItem extends ICCTCAEItem implements ObjectReference
                     outRootTypeTag.value = (byte[]) TcUtility.queryArg(responseArgs.get(i), outRootTypeTag.value);
                 }
                 if (responseArgs.get(i) != null && responseArgs.get(i).getName().equals("activityLog")) {
-                    activityLog.value = (String) TcUtility.queryArg(responseArgs.get(i), activityLog.value);
+                    activityLog.value = (stringValue_u) TcUtility.queryArg(responseArgs.get(i), activityLog.value);
                 }
             }
         }
@@ -272,7 +272,7 @@ public class ICCTStructureMapItem extends ICCTCAEItem implements ObjectReference
         if (responseArgs != null) {
             for (int i=0; i < responseArgs.size(); i++) {
                 if (responseArgs.get(i) != null && responseArgs.get(i).getName().equals("outputXML")) {
-                    outputXML.value = (String) TcUtility.queryArg(responseArgs.get(i), outputXML.value);
+                    outputXML.value = (stringValue_u) TcUtility.queryArg(responseArgs.get(i), outputXML.value);
                 }
             }
         }        

@@ -53,13 +53,11 @@ public class ICCTUnitOfMeasureFactory implements ObjectReference
         return this.object_id;
     }
 
-    @Override
     public void service_name(String service)
     {
         this.service_name = service;
     }
 
-    @Override
     public String service_name()
     {
         return this.service_name;

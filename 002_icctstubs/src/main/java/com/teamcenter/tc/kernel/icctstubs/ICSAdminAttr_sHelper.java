@@ -18,7 +18,9 @@ public class ICSAdminAttr_sHelper
     public static void insert(org.omg.CORBA.Any any, ICSAdminAttr_s s)
     {
         // The Holder makes the Any marshal the value through this helper's write.
-        any.insert_Streamable(new ICSAdminAttr_sHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new ICSAdminAttr_sHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

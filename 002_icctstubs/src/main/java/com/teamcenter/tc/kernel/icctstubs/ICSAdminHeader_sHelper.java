@@ -9,7 +9,9 @@ public class ICSAdminHeader_sHelper
   private static org.omg.CORBA.TypeCode _type;
   public static void insert (org.omg.CORBA.Any any, ICSAdminHeader_s s)
   {
-    any.insert_Streamable(new ICSAdminHeader_sHolder (s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new ICSAdminHeader_sHolder (s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ICSAdminHeader_s extract (org.omg.CORBA.Any any, ICSAdminHeader_s s)

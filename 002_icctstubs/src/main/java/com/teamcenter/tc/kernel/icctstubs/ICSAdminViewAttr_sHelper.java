@@ -9,7 +9,9 @@ public class ICSAdminViewAttr_sHelper
   private static org.omg.CORBA.TypeCode _type;
   public static void insert (org.omg.CORBA.Any any, ICSAdminViewAttr_s s)
   {
-    any.insert_Streamable(new ICSAdminViewAttr_sHolder (s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new ICSAdminViewAttr_sHolder (s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ICSAdminViewAttr_s extract (org.omg.CORBA.Any any, ICSAdminViewAttr_s s)

@@ -9,7 +9,9 @@ public class ICSAdminViewHeader_sHelper
   private static org.omg.CORBA.TypeCode _type;
   public static void insert (org.omg.CORBA.Any any, ICSAdminViewHeader_s s)
   {
-    any.insert_Streamable(new ICSAdminViewHeader_sHolder (s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new ICSAdminViewHeader_sHolder (s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ICSAdminViewHeader_s extract (org.omg.CORBA.Any any, ICSAdminViewHeader_s s)

@@ -20,7 +20,9 @@ public class ICSAttr_sHelper
     private static TypeCode _type = null;
     public static void insert (Any a, ICSAttr_s that)
     {
-        a.insert_Streamable (new ICSAttr_sHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new ICSAttr_sHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     public static ICSAttr_s extract (Any a, ICSAttr_s that)
     {

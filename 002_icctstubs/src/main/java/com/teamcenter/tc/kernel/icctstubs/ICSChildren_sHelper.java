@@ -17,7 +17,9 @@ public class ICSChildren_sHelper
     private static TypeCode _type = null;
     public static void insert (Any a, ICSChildren_s that)
     {
-        a.insert_Streamable (new ICSChildren_sHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new ICSChildren_sHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     public static ICSChildren_s extract (Any a, ICSChildren_s that)
     {

@@ -17,7 +17,9 @@ public class ICSProperty_sHelper
     private static TypeCode _type = null;
     public static void insert (Any a, ICSProperty_s that)
     {
-        a.insert_Streamable (new ICSProperty_sHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new ICSProperty_sHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     public static ICSProperty_s extract (Any a, ICSProperty_s that)
     {

@@ -17,7 +17,9 @@ public class ICSUNITDefinition_sHelper
     private static TypeCode _type = null;
     public static void insert (Any a, ICSUNITDefinition_s that)
     {
-        a.insert_Streamable (new ICSUNITDefinition_sHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new ICSUNITDefinition_sHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     public static ICSUNITDefinition_s extract (Any a, ICSUNITDefinition_s that)
     {

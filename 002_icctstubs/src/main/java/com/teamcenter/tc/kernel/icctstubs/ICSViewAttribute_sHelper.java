@@ -30,7 +30,9 @@ public class ICSViewAttribute_sHelper
   public static void insert(Any _a, ICSViewAttribute_s _s) {
     // The Any marshals through this Holder, whose _write calls write below.
     final ICSViewAttribute_sHolder  _h = new ICSViewAttribute_sHolder(_s);
-    _a.insert_Streamable(_h);
+    org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+    _h._write(out);
+    _a.read_value(out.create_input_stream(), type());
   }   // insert()
 
 

@@ -30,7 +30,9 @@ public class ICSViewHeader_sHelper
   public static void insert(Any _a, ICSViewHeader_s _s) {
     // Wrapping the struct in a Holder lets the Any marshal it through write.
     final ICSViewHeader_sHolder  _h = new ICSViewHeader_sHolder(_s);
-    _a.insert_Streamable(_h);
+    org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+    _h._write(out);
+    _a.read_value(out.create_input_stream(), type());
   }   // insert()
 
 

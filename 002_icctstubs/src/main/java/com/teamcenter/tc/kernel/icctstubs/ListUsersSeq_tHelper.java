@@ -25,7 +25,9 @@ public class ListUsersSeq_tHelper
    */
   public static void insert(Any _a, ListUsers_s[] _s) {
     final ListUsersSeq_tHolder  _h = new ListUsersSeq_tHolder(_s);
-    _a.insert_Streamable(_h);
+    org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+    _h._write(out);
+    _a.read_value(out.create_input_stream(), type());
   }   // insert()
 
 

@@ -17,7 +17,9 @@ public class ListUsers_sHelper {
 
     public static void
     insert(Any a, ListUsers_s val) {
-        a.insert_Streamable(new ListUsers_sHolder(val));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new ListUsers_sHolder(val)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static ListUsers_s

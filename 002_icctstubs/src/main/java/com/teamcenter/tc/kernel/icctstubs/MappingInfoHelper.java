@@ -14,7 +14,9 @@ public class MappingInfoHelper {
 
     public static void
     insert(Any a, MappingInfo val) {
-        a.insert_Streamable(new MappingInfoHolder(val));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new MappingInfoHolder(val)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static MappingInfo

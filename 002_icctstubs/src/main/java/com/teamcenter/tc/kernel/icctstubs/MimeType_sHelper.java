@@ -13,7 +13,9 @@ public class MimeType_sHelper {
 
     public static void
     insert(Any a, MimeType_s val) {
-        a.insert_Streamable(new MimeType_sHolder(val));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new MimeType_sHolder(val)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static MimeType_s

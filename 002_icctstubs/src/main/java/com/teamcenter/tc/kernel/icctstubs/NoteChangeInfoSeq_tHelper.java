@@ -15,7 +15,9 @@ public class NoteChangeInfoSeq_tHelper {
     public static void
     insert(Any a, NoteChangeInfo_s val[])
     {
-        a.insert_Streamable(new NoteChangeInfoSeq_tHolder(val));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new NoteChangeInfoSeq_tHolder(val)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static NoteChangeInfo_s[]

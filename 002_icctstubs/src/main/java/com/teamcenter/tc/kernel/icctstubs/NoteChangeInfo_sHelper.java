@@ -17,7 +17,9 @@ public class NoteChangeInfo_sHelper {
     public static void
     insert(Any a, NoteChangeInfo_s val) 
     {
-        a.insert_Streamable(new NoteChangeInfo_sHolder(val));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new NoteChangeInfo_sHolder(val)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static NoteChangeInfo_s

@@ -12,7 +12,9 @@ public class ObjectReferenceHelper {
 
     public static void
     insert(Any a, ObjectReference val) {
-        a.insert_Streamable(new ObjectReferenceHolder(val));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new ObjectReferenceHolder(val)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static ObjectReference

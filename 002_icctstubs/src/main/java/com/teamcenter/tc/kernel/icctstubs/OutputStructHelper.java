@@ -6,7 +6,9 @@ public class OutputStructHelper {
     private static TypeCode _type;
 
     public static void insert (org.omg.CORBA.Any any, OutputStruct s) {
-	any.insert_Streamable (new OutputStructHolder (s));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new OutputStructHolder (s)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     /**

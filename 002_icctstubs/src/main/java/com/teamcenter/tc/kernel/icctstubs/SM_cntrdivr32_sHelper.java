@@ -6,7 +6,9 @@ public class SM_cntrdivr32_sHelper {
     private static TypeCode _type;
 
     public static void insert (org.omg.CORBA.Any any, SM_cntrdivr32_s s) {
-	any.insert_Streamable (new SM_cntrdivr32_sHolder (s));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new SM_cntrdivr32_sHolder (s)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -17,7 +17,9 @@ public class SM_metric_seq_tHelper {
 	private static TypeCode _type;
 
 	public static void insert(Any a, SM_metric_u[] that) {
-		a.insert_Streamable(new SM_metric_seq_tHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new SM_metric_seq_tHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static SM_metric_u[] extract(Any a, SM_metric_u[] that) {

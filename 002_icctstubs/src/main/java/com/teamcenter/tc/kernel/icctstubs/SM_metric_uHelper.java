@@ -20,7 +20,9 @@ public class SM_metric_uHelper {
 	 * Wrapping the union in a holder lets the Any store it as a Streamable.
 	 */
 	public static void insert(Any a, SM_metric_u that) {
-		a.insert_Streamable(new SM_metric_uHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new SM_metric_uHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static SM_metric_u extract(Any a, SM_metric_u that) {

@@ -14,7 +14,9 @@ public class SearchPatternStructHelper {
     private static TypeCode _type;
 
     public static void insert(Any a, SearchPatternStruct that) {
-        a.insert_Streamable(new SearchPatternStructHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new SearchPatternStructHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -18,7 +18,9 @@ public class TableListStructHelper
 
     public static void insert(Any a, TableListStruct t)
     {
-        a.insert_Streamable(new TableListStructHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new TableListStructHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static TableListStruct extract(Any a, TableListStruct t)

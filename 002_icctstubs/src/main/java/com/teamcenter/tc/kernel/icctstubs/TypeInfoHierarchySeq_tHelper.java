@@ -16,7 +16,9 @@ public class TypeInfoHierarchySeq_tHelper {
     private static TypeCode _type;
 
     public static void insert(Any any, TypeInfoHierarchy_s[] that) {
-	any.insert_Streamable(new TypeInfoHierarchySeq_tHolder( that));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new TypeInfoHierarchySeq_tHolder( that)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static TypeInfoHierarchy_s[] extract(Any any, TypeInfoHierarchy_s[] that) {

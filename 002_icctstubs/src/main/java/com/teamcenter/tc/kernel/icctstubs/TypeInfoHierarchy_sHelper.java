@@ -15,7 +15,9 @@ public class TypeInfoHierarchy_sHelper {
     private static TypeCode _type;
 
     public static void insert(Any any, TypeInfoHierarchy_s that) {
-	any.insert_Streamable(new TypeInfoHierarchy_sHolder(that));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new TypeInfoHierarchy_sHolder(that)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -16,7 +16,9 @@ public class TypeInfoSeq_tHelper {
     private static TypeCode _type;
 
     public static void insert(Any any, TypeInfo_s[] that) {
-	any.insert_Streamable(new TypeInfoSeq_tHolder( that));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new TypeInfoSeq_tHolder( that)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static TypeInfo_s[] extract(Any any, TypeInfo_s[] that) {

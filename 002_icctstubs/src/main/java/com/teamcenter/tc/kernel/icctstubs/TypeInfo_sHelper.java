@@ -4,7 +4,9 @@ public class TypeInfo_sHelper
 {
   public static void insert (org.omg.CORBA.Any a, TypeInfo_s that)
   {
-    a.insert_Streamable (new TypeInfo_sHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new TypeInfo_sHolder (that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static TypeInfo_s extract (org.omg.CORBA.Any a, TypeInfo_s that)

@@ -6,7 +6,9 @@ public class VariantChangeInfoSeq_tHelper
 {
   public static void insert (org.omg.CORBA.Any a, VariantChangeInfo_s that[])
   {
-    a.insert_Streamable (new VariantChangeInfoSeq_tHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new VariantChangeInfoSeq_tHolder (that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static VariantChangeInfo_s[] extract (org.omg.CORBA.Any a, VariantChangeInfo_s that[])

@@ -4,7 +4,9 @@ public class VariantChangeInfo_sHelper
 {
   public static void insert (org.omg.CORBA.Any a, VariantChangeInfo_s that)
   {
-    a.insert_Streamable (new VariantChangeInfo_sHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new VariantChangeInfo_sHolder (that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static VariantChangeInfo_s extract (org.omg.CORBA.Any a, VariantChangeInfo_s that)

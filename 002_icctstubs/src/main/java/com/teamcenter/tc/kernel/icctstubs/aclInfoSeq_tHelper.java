@@ -6,7 +6,9 @@ public class aclInfoSeq_tHelper
 {
   public static void insert (org.omg.CORBA.Any a, aclInfo_s that[])
   {
-    a.insert_Streamable (new aclInfoSeq_tHolder (that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new aclInfoSeq_tHolder (that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static aclInfo_s[] extract (org.omg.CORBA.Any a, aclInfo_s that[])

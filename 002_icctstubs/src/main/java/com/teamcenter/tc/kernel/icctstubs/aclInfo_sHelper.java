@@ -19,7 +19,9 @@ public class aclInfo_sHelper
 
     public static void insert(Any any, final aclInfo_s value)
     {
-        any.insert_Streamable(new aclInfo_sHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new aclInfo_sHolder(value)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static aclInfo_s extract(Any any, aclInfo_s value)

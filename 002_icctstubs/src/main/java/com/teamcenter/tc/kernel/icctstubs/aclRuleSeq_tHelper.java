@@ -15,7 +15,9 @@ public class aclRuleSeq_tHelper
 
     public static void insert(Any any, final aclRule_s[] value)
     {
-        any.insert_Streamable(new aclRuleSeq_tHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new aclRuleSeq_tHolder(value)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static aclRule_s[] extract(Any any, aclRule_s[] value)

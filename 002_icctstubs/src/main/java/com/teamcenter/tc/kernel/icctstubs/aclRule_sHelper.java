@@ -18,7 +18,9 @@ public class aclRule_sHelper
 
     public static void insert(Any any, final aclRule_s value)
     {
-        any.insert_Streamable(new aclRule_sHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new aclRule_sHolder(value)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static aclRule_s extract(Any any, aclRule_s value)

@@ -15,7 +15,9 @@ public class archiveFileInfoSeq_tHelper
 
     public static void insert(Any any, final archiveFileInfo_s[] value)
     {
-        any.insert_Streamable(new archiveFileInfoSeq_tHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new archiveFileInfoSeq_tHolder(value)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static archiveFileInfo_s[] extract(Any any, archiveFileInfo_s[] value)

@@ -14,7 +14,9 @@ public class archiveFileInfo_sHelper
 
     public static void insert(Any any, final archiveFileInfo_s value)
     {
-        any.insert_Streamable(new archiveFileInfo_sHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new archiveFileInfo_sHolder(value)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static archiveFileInfo_s extract(Any any, archiveFileInfo_s value)

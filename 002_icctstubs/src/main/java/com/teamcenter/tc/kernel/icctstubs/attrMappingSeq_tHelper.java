@@ -21,7 +21,9 @@ public class attrMappingSeq_tHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, attrMapping_t[] s)
     {
-        a.insert_Streamable(new attrMappingSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new attrMappingSeq_tHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static attrMapping_t[] extract(Any a, attrMapping_t[] s)

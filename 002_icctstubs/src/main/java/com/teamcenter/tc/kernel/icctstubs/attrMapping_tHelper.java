@@ -20,7 +20,9 @@ public class attrMapping_tHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, attrMapping_t s)
     {
-        a.insert_Streamable(new attrMapping_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new attrMapping_tHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static attrMapping_t extract(Any a, attrMapping_t s)

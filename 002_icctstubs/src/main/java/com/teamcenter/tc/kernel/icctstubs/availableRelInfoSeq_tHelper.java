@@ -22,7 +22,9 @@ public class availableRelInfoSeq_tHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, availableRelInfo_s[] s)
     {
-        a.insert_Streamable(new availableRelInfoSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new availableRelInfoSeq_tHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static availableRelInfo_s[] extract(Any a, availableRelInfo_s[] s)

@@ -20,7 +20,9 @@ public class availableRelInfo_sHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, availableRelInfo_s s)
     {
-        a.insert_Streamable(new availableRelInfo_sHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new availableRelInfo_sHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static availableRelInfo_s extract(Any a, availableRelInfo_s s)

@@ -22,7 +22,9 @@ public class bmfExtensionDescDetailSeq_tHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, bmfExtensionDescDetail_s[] s)
     {
-        a.insert_Streamable(new bmfExtensionDescDetailSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new bmfExtensionDescDetailSeq_tHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static bmfExtensionDescDetail_s[] extract(Any a, bmfExtensionDescDetail_s[] s)

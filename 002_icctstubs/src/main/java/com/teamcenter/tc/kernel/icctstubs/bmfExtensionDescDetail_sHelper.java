@@ -21,7 +21,9 @@ public class bmfExtensionDescDetail_sHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, bmfExtensionDescDetail_s s)
     {
-        a.insert_Streamable(new bmfExtensionDescDetail_sHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new bmfExtensionDescDetail_sHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static bmfExtensionDescDetail_s extract(Any a, bmfExtensionDescDetail_s s)

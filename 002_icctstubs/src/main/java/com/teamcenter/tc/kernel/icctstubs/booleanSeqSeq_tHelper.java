@@ -21,7 +21,9 @@ public class booleanSeqSeq_tHelper
     // conjunction with the Any class itself.
     public static void insert(Any a, boolean[][] s)
     {
-        a.insert_Streamable(new booleanSeqSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new booleanSeqSeq_tHolder(s)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static boolean[][] extract(Any a, boolean[][] s)

@@ -22,7 +22,9 @@ public class booleanSeqValue_uHelper
         org.omg.CORBA.Any a, booleanSeqValue_u t)
         
     {
-        a.insert_Streamable(new booleanSeqValue_uHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new booleanSeqValue_uHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static booleanSeqValue_u extract(

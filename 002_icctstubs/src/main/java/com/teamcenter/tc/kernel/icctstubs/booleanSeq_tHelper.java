@@ -20,7 +20,9 @@ public class booleanSeq_tHelper
         org.omg.CORBA.Any a, boolean[] t)
         
     {
-        a.insert_Streamable(new booleanSeq_tHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new booleanSeq_tHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static boolean[] extract(

@@ -20,7 +20,9 @@ public class booleanValueSeq_tHelper
         org.omg.CORBA.Any a, com.teamcenter.tc.kernel.icctstubs.booleanValue_u[] t)
         
     {
-        a.insert_Streamable(new booleanValueSeq_tHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new booleanValueSeq_tHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.teamcenter.tc.kernel.icctstubs.booleanValue_u[] extract(

@@ -18,7 +18,9 @@ public class booleanValue_uHelper
         org.omg.CORBA.Any a, booleanValue_u t)
         
     {
-        a.insert_Streamable(new booleanValue_uHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new booleanValue_uHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static booleanValue_u extract(

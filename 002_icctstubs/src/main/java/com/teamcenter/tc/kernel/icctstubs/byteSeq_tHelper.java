@@ -20,7 +20,9 @@ public class byteSeq_tHelper
         org.omg.CORBA.Any a, byte[] t)
         
     {
-        a.insert_Streamable(new byteSeq_tHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new byteSeq_tHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static byte[] extract(

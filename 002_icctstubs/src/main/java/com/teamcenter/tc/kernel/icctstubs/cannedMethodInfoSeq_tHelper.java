@@ -20,7 +20,9 @@ public class cannedMethodInfoSeq_tHelper
         org.omg.CORBA.Any a, com.teamcenter.tc.kernel.icctstubs.cannedMethodInfo_s[] t)
         
     {
-        a.insert_Streamable(new cannedMethodInfoSeq_tHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new cannedMethodInfoSeq_tHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.teamcenter.tc.kernel.icctstubs.cannedMethodInfo_s[] extract(

@@ -18,7 +18,9 @@ public class cannedMethodInfo_sHelper
         org.omg.CORBA.Any a, com.teamcenter.tc.kernel.icctstubs.cannedMethodInfo_s t)
         
     {
-        a.insert_Streamable(new cannedMethodInfo_sHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new cannedMethodInfo_sHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.teamcenter.tc.kernel.icctstubs.cannedMethodInfo_s extract(

@@ -19,7 +19,9 @@ public class charSeq_tHelper
 
     public static void insert(Any any, char s[])
     {
-        any.insert_Streamable(new charSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new charSeq_tHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static char[] extract(Any any, char s[])

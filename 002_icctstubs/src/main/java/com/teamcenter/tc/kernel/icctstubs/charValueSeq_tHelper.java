@@ -18,7 +18,9 @@ public class charValueSeq_tHelper
 
     public static void insert(Any any, charValue_u s[])
     {
-        any.insert_Streamable(new charValueSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new charValueSeq_tHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static charValue_u[] extract(Any any, charValue_u s[])

@@ -18,7 +18,9 @@ public class charValue_uHelper
 
     public static void insert(Any any, charValue_u value)
     {
-        any.insert_Streamable(new charValue_uHolder(value));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new charValue_uHolder(value)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static charValue_u extract(Any any, charValue_u value)

@@ -18,7 +18,9 @@ public class commitDatasetFileInfoSeq_tHelper
 
     public static void insert(Any any, commitDatasetFileInfo_s s[])
     {
-        any.insert_Streamable(new commitDatasetFileInfoSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new commitDatasetFileInfoSeq_tHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static commitDatasetFileInfo_s[] extract(Any any, commitDatasetFileInfo_s s[])

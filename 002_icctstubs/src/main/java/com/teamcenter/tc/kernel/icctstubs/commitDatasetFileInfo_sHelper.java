@@ -18,7 +18,9 @@ public class commitDatasetFileInfo_sHelper
 
     public static void insert(Any any, commitDatasetFileInfo_s s)
     {
-        any.insert_Streamable(new commitDatasetFileInfo_sHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new commitDatasetFileInfo_sHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

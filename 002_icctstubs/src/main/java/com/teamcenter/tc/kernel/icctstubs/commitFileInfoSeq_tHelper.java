@@ -18,7 +18,9 @@ public class commitFileInfoSeq_tHelper
 
     public static void insert(Any any, commitFileInfo_s s[])
     {
-        any.insert_Streamable(new commitFileInfoSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new commitFileInfoSeq_tHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -17,7 +17,9 @@ public class commitFileInfo_sHelper
 
     public static void insert(Any any, commitFileInfo_s s)
     {
-        any.insert_Streamable(new commitFileInfo_sHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new commitFileInfo_sHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static commitFileInfo_s extract(Any any, commitFileInfo_s s)

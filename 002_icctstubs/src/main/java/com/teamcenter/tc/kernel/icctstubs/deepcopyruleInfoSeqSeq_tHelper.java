@@ -18,7 +18,9 @@ public class deepcopyruleInfoSeqSeq_tHelper
 
   public static void insert(Any a, deepcopyruleInfo_s[][] that)
   {
-    a.insert_Streamable(new deepcopyruleInfoSeqSeq_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new deepcopyruleInfoSeqSeq_tHolder(that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

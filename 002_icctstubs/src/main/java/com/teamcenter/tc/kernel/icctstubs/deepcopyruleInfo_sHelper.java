@@ -18,7 +18,9 @@ public class deepcopyruleInfo_sHelper
 
   public static void insert(Any a, deepcopyruleInfo_s that)
   {
-    a.insert_Streamable(new deepcopyruleInfo_sHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new deepcopyruleInfo_sHolder(that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static deepcopyruleInfo_s extract(Any a, deepcopyruleInfo_s that)

@@ -19,7 +19,9 @@ public class doubleSeqValue_uHelper
 
   public static void insert(Any a, doubleSeqValue_u that)
   {
-    a.insert_Streamable(new doubleSeqValue_uHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new doubleSeqValue_uHolder(that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static doubleSeqValue_u extract(Any a, doubleSeqValue_u that)

@@ -19,7 +19,9 @@ public class doubleSeq_tHelper
 
   public static void insert(Any a, double[] that)
   {
-    a.insert_Streamable(new doubleSeq_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new doubleSeq_tHolder(that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

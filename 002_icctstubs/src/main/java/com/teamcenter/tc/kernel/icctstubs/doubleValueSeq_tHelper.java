@@ -18,7 +18,9 @@ public class doubleValueSeq_tHelper
 
   public static void insert(Any a, doubleValue_u[] that)
   {
-    a.insert_Streamable(new doubleValueSeq_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new doubleValueSeq_tHolder(that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static doubleValue_u[] extract(Any a, doubleValue_u[] that)

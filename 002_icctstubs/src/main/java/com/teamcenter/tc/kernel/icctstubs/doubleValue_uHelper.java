@@ -19,7 +19,9 @@ public class doubleValue_uHelper
 
   public static void insert(Any a, doubleValue_u that)
   {
-    a.insert_Streamable(new doubleValue_uHolder(that));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new doubleValue_uHolder(that)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static doubleValue_u extract(Any a, doubleValue_u that)

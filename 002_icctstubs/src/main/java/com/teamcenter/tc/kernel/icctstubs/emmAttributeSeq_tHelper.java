@@ -15,7 +15,9 @@ public class emmAttributeSeq_tHelper
 	private static TypeCode _type = null;
 	public static void insert(org.omg.CORBA.Any any, emmAttribute_s[] s) 
 	{
-		any.insert_Streamable(new emmAttributeSeq_tHolder(s));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new emmAttributeSeq_tHolder(s)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -14,7 +14,9 @@ public class emmClassDetail_sHelper
 	private static TypeCode _type = null;
 	public static void insert(org.omg.CORBA.Any any, emmClassDetail_s s) 
 	{
-		any.insert_Streamable(new emmClassDetail_sHolder(s));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new emmClassDetail_sHolder(s)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -14,7 +14,9 @@ public class errorInfoSeqValue_uHelper
 	private static TypeCode _type = null;
 	public static void insert(org.omg.CORBA.Any any, errorInfoSeqValue_u s) 
 	{
-		any.insert_Streamable(new errorInfoSeqValue_uHolder(s));
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		new errorInfoSeqValue_uHolder(s)._write(out);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

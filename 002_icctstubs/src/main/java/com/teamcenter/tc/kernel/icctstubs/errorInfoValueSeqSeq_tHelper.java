@@ -12,7 +12,9 @@ public class errorInfoValueSeqSeq_tHelper
     public static void insert(org.omg.CORBA.Any a, errorInfoValue_u [][]  t) {
 	errorInfoValueSeqSeq_tHolder e = new errorInfoValueSeqSeq_tHolder();
 	e.value = t;
-	a.insert_Streamable(e);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	e._write(out);
+	a.read_value(out.create_input_stream(), type());
     } 
 
     public static errorInfoValue_u[][] extract(org.omg.CORBA.Any a, errorInfoValue_u[][] oldval) {

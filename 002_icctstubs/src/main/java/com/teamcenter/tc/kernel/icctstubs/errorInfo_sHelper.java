@@ -6,7 +6,9 @@ public class errorInfo_sHelper
     public static void insert(org.omg.CORBA.Any a, errorInfo_s t) {
 	errorInfo_sHolder e = new errorInfo_sHolder();
 	e.value = t;
-	a.insert_Streamable(e);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	e._write(out);
+	a.read_value(out.create_input_stream(), type());
     } 
 
     public static errorInfo_s extract(org.omg.CORBA.Any a, errorInfo_s oldval) {

@@ -13,7 +13,9 @@ public class fileSeq_tHelper
     public static void insert(org.omg.CORBA.Any a, SecuredFile[] t) {
 	fileSeq_tHolder e = new fileSeq_tHolder();
 	e.value = t;
-	a.insert_Streamable(e);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	e._write(out);
+	a.read_value(out.create_input_stream(), type());
     } 
 
     public static SecuredFile[] extract(org.omg.CORBA.Any a, SecuredFile[] oldval) {

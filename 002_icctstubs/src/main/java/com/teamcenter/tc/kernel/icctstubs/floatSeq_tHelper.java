@@ -8,7 +8,9 @@ public class floatSeq_tHelper
     public static void insert(org.omg.CORBA.Any a, float[] t) {
 	floatSeq_tHolder e = new floatSeq_tHolder();
 	e.value = t;
-	a.insert_Streamable(e);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	e._write(out);
+	a.read_value(out.create_input_stream(), type());
     } 
 
     public static float[] extract(org.omg.CORBA.Any a, float[] oldval) {

@@ -11,7 +11,9 @@ public class floatValueSeq_tHelper
     public static void insert(org.omg.CORBA.Any a, floatValue_u [] t) {
 	floatValueSeq_tHolder e = new floatValueSeq_tHolder();
 	e.value = t;
-	a.insert_Streamable(e);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	e._write(out);
+	a.read_value(out.create_input_stream(), type());
     } 
 
     public static floatValue_u[] extract(org.omg.CORBA.Any a, floatValue_u[] oldval) {

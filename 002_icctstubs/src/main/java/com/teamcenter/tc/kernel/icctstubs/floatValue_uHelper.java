@@ -13,7 +13,9 @@ public class floatValue_uHelper
 {
     public static void	insert(Any any, floatValue_u t)
     {
-	any.insert_Streamable(new floatValue_uHolder(t));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new floatValue_uHolder(t)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -13,7 +13,9 @@ public class iccsGraphicsInformationNodeSeq_tHelper
 {
     public static void	insert(Any any, iccsGraphicsInformationNode_t[] t)
     {
-	any.insert_Streamable(new iccsGraphicsInformationNodeSeq_tHolder(t));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new iccsGraphicsInformationNodeSeq_tHolder(t)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static iccsGraphicsInformationNode_t[]	extract(

@@ -12,7 +12,9 @@ public class iccsGraphicsInformationNode_tHelper
 {
     public static void	insert(Any any, iccsGraphicsInformationNode_t t)
     {
-	any.insert_Streamable(new iccsGraphicsInformationNode_tHolder(t));
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	new iccsGraphicsInformationNode_tHolder(t)._write(out);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static iccsGraphicsInformationNode_t	extract(

@@ -12,7 +12,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class icoSeqHelper
 {
     public static void	insert(Any any, ico_s[] t)
-    { any.insert_Streamable(new icoSeqHolder(t)); }
+    { org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+ new icoSeqHolder(t)._write(out);
+ any.read_value(out.create_input_stream(), type()); }
 
     public static ico_s[]	extract(Any any, ico_s[] t)
     {

@@ -11,7 +11,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class ico_sHelper
 {
     public static void	insert(Any any, ico_s t)
-    { any.insert_Streamable(new ico_sHolder(t)); }
+    { org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+ new ico_sHolder(t)._write(out);
+ any.read_value(out.create_input_stream(), type()); }
 
     public static ico_s	extract(Any any, ico_s t)
     {

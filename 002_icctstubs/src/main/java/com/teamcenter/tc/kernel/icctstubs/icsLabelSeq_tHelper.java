@@ -12,7 +12,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class icsLabelSeq_tHelper
 {
     public static void	insert(Any any, icsLabel_s[] t)
-    { any.insert_Streamable(new icsLabelSeq_tHolder(t)); }
+    { org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+ new icsLabelSeq_tHolder(t)._write(out);
+ any.read_value(out.create_input_stream(), type()); }
 
     public static icsLabel_s[]	extract(Any any, icsLabel_s[] t)
     {

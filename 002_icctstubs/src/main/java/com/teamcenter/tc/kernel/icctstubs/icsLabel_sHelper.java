@@ -11,7 +11,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class icsLabel_sHelper
 {
     public static void	insert(Any any, icsLabel_s t)
-    { any.insert_Streamable(new icsLabel_sHolder(t)); }
+    { org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+ new icsLabel_sHolder(t)._write(out);
+ any.read_value(out.create_input_stream(), type()); }
 
     public static icsLabel_s	extract(Any any, icsLabel_s t)
     {

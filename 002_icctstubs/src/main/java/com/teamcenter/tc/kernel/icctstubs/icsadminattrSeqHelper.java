@@ -22,7 +22,9 @@ public class icsadminattrSeqHelper {
    * Stores the array in a new holder, so the array is kept by reference and not copied.
    */
   public static void insert(Any a, ICSAdminAttr_s[] s) {
-    a.insert_Streamable(new icsadminattrSeqHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new icsadminattrSeqHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -22,7 +22,9 @@ public class icsadminviewattrSeqHelper {
    * The holder keeps the array by reference and does not copy it.
    */
   public static void insert(Any a, ICSAdminViewAttr_s[] s) {
-    a.insert_Streamable(new icsadminviewattrSeqHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new icsadminviewattrSeqHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -22,7 +22,9 @@ public class icschildrenSeqHelper {
    * Wraps the array in a holder; the array is stored by reference.
    */
   public static void insert(Any a, ICSChildren_s[] s) {
-    a.insert_Streamable(new icschildrenSeqHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new icschildrenSeqHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -19,7 +19,9 @@ public class icspropSeqSeq_tHelper {
   private static TypeCode _type;
 
   public static void insert(Any a, ICSProperty_s[][] s) {
-    a.insert_Streamable(new icspropSeqSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new icspropSeqSeq_tHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -18,7 +18,9 @@ public class icspropSeqValue_uHelper {
   private static TypeCode _type;
 
   public static void insert(Any a, icspropSeqValue_u s) {
-    a.insert_Streamable(new icspropSeqValue_uHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new icspropSeqValue_uHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static icspropSeqValue_u extract(Any a, icspropSeqValue_u s) {

@@ -22,7 +22,9 @@ public class icsunitdefinitionSeqHelper {
    * The holder stores the array by reference; nothing is copied here.
    */
   public static void insert(Any a, ICSUNITDefinition_s[] s) {
-    a.insert_Streamable(new icsunitdefinitionSeqHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new icsunitdefinitionSeqHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -14,7 +14,9 @@ public class icsviewattrSeqHelper {
 	// Insert operation for this type
 	public static void insert(Any _a, ICSViewAttribute_s[] _s) {
 		// Wraps the array in a holder so the Any marshals it through this helper's write.
-		_a.insert_Streamable(new icsviewattrSeqHolder(_s));
+		org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+		new icsviewattrSeqHolder(_s)._write(out);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	// Extract operation for this type

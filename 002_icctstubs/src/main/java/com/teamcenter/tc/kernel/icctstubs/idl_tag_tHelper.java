@@ -12,7 +12,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class idl_tag_tHelper {
 	// Insert operation for this type
 	public static void insert(Any _a, int _s) {
-		_a.insert_Streamable(new idl_tag_tHolder(_s));
+		org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+		new idl_tag_tHolder(_s)._write(out);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	// Extract operation for this type

@@ -14,7 +14,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class idl_uid_tHelper {
 	// Insert operation for this type
 	public static void insert(Any _a, byte[] _s) {
-		_a.insert_Streamable(new idl_uid_tHolder(_s));
+		org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+		new idl_uid_tHolder(_s)._write(out);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	// Extract operation for this type

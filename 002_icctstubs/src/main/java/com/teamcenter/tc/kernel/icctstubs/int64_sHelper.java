@@ -13,7 +13,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class int64_sHelper {
 	// Insert operation for this type
 	public static void insert(Any _a, int64_s _s) {
-		_a.insert_Streamable(new int64_sHolder(_s));
+		org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+		new int64_sHolder(_s)._write(out);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	// Extract operation for this type

@@ -17,7 +17,9 @@ public class longSeqValue_uHelper {
 
 	// Insert operation for this type
 	public static void insert(Any _a, longSeqValue_u _s) {
-		_a.insert_Streamable(new longSeqValue_uHolder(_s));
+		org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+		new longSeqValue_uHolder(_s)._write(out);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	// Extract operation for this type

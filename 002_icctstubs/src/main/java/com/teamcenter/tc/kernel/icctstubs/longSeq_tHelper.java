@@ -14,7 +14,9 @@ import org.omg.CORBA.portable.OutputStream;
 public class longSeq_tHelper {
 	// Insert operation for this type
 	public static void insert(Any _a, int[] _s) {
-		_a.insert_Streamable(new longSeq_tHolder(_s));
+		org.omg.CORBA.portable.OutputStream out = _a.create_output_stream();
+		new longSeq_tHolder(_s)._write(out);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	// Extract operation for this type

@@ -14,7 +14,9 @@ public class longValue_uHelper
   private static TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any a, longValue_u s)
   {
-    a.insert_Streamable(new longValue_uHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new longValue_uHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static longValue_u extract(org.omg.CORBA.Any a, longValue_u sDef)

@@ -14,7 +14,9 @@ public class lovDataInfo_sHelper
   private static TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any a, lovDataInfo_s s)
   {
-    a.insert_Streamable(new lovDataInfo_sHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new lovDataInfo_sHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static lovDataInfo_s extract(org.omg.CORBA.Any a, lovDataInfo_s sDef)

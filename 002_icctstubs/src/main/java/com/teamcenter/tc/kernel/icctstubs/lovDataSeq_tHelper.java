@@ -13,7 +13,9 @@ public class lovDataSeq_tHelper
   private static TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any a, lovData_u[] s)
   {
-    a.insert_Streamable(new lovDataSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new lovDataSeq_tHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static lovData_u[] extract(org.omg.CORBA.Any a, lovData_u[] sDef)

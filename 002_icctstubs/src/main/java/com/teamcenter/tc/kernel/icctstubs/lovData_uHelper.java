@@ -14,7 +14,9 @@ public class lovData_uHelper
   private static TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any a, lovData_u s)
   {
-    a.insert_Streamable(new lovData_uHolder(s));
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    new lovData_uHolder(s)._write(out);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static lovData_u extract(org.omg.CORBA.Any a, lovData_u sDef)

@@ -20,7 +20,9 @@ public class objectSeq_tHelper
     public objectSeq_tHelper() { }
     public static void insert(org.omg.CORBA.Any a, ObjectReference[] that)
     {
-        a.insert_Streamable(new objectSeq_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new objectSeq_tHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * The incoming array is never read; the result is always a new array decoded from the Any.

@@ -21,7 +21,9 @@ public class pftColumnDescriptorSeq_tHelper
     public pftColumnDescriptorSeq_tHelper() { }
     public static void insert(org.omg.CORBA.Any a, pftColumnDescriptor_t[] that)
     {
-        a.insert_Streamable(new pftColumnDescriptorSeq_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new pftColumnDescriptorSeq_tHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * The that argument is overwritten unread; callers get a freshly decoded array.

@@ -18,7 +18,9 @@ public class pftColumnDescriptor_tHelper
     public pftColumnDescriptor_tHelper() { }
     public static void insert(org.omg.CORBA.Any a, pftColumnDescriptor_t that)
     {
-        a.insert_Streamable(new pftColumnDescriptor_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new pftColumnDescriptor_tHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * The argument is ignored, and every call builds a new pftColumnDescriptor_t.

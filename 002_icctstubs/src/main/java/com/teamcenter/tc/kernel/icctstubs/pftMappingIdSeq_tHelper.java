@@ -20,7 +20,9 @@ public class pftMappingIdSeq_tHelper
     public pftMappingIdSeq_tHelper() { }
     public static void insert(org.omg.CORBA.Any a, pftMappingId_t[] that)
     {
-        a.insert_Streamable(new pftMappingIdSeq_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new pftMappingIdSeq_tHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * The passed array is discarded; the return value is always newly decoded.

@@ -22,7 +22,9 @@ public class pftMappingIdValue_uHelper
     public pftMappingIdValue_uHelper() { }
     public static void insert(org.omg.CORBA.Any a, pftMappingIdValue_u that)
     {
-        a.insert_Streamable(new pftMappingIdValue_uHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new pftMappingIdValue_uHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * The that argument is replaced by a fresh union decoded from the Any.

@@ -17,7 +17,9 @@ public class pftMappingId_tHelper
     public pftMappingId_tHelper() { }
     public static void insert(org.omg.CORBA.Any a, pftMappingId_t that)
     {
-        a.insert_Streamable(new pftMappingId_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new pftMappingId_tHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * The incoming value is unused, and each call returns a newly read struct.

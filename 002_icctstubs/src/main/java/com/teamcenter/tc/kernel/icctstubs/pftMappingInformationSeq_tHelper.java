@@ -20,7 +20,9 @@ public class pftMappingInformationSeq_tHelper
     public pftMappingInformationSeq_tHelper() { }
     public static void insert(org.omg.CORBA.Any a, pftMappingInformation_t[] that)
     {
-        a.insert_Streamable(new pftMappingInformationSeq_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new pftMappingInformationSeq_tHolder(that)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
     /**
      * that is overwritten without being read; the caller always receives a new array.

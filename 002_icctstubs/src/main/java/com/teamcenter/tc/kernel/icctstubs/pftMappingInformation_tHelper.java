@@ -19,7 +19,9 @@ public class pftMappingInformation_tHelper
 
   public static void insert(Any any, pftMappingInformation_t that)
   {
-    any.insert_Streamable(new pftMappingInformation_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMappingInformation_tHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pftMappingInformation_t extract(Any any, pftMappingInformation_t that)

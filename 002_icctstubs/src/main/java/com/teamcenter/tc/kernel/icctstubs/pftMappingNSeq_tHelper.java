@@ -16,7 +16,9 @@ public class pftMappingNSeq_tHelper
 {
   private static TypeCode _type = null;
   public static void insert(Any any, pftMappingN_t[] that) {
-    any.insert_Streamable(new pftMappingNSeq_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMappingNSeq_tHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pftMappingN_t[] extract(Any any, pftMappingN_t[] that)

@@ -17,7 +17,9 @@ public class pftMappingN_tHelper
   private static TypeCode _type = null;
 
   public static void insert(Any any, pftMappingN_t that) {
-    any.insert_Streamable(new pftMappingN_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMappingN_tHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

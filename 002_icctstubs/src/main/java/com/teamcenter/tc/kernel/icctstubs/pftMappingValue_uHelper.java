@@ -19,7 +19,9 @@ public class pftMappingValue_uHelper
 
   public static void insert(Any any, pftMappingValue_u that)
   {
-    any.insert_Streamable(new pftMappingValue_uHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMappingValue_uHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pftMappingValue_u extract(Any any, pftMappingValue_u that)

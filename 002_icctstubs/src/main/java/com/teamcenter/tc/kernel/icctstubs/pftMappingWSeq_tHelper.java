@@ -16,7 +16,9 @@ public class pftMappingWSeq_tHelper
 {
   private static TypeCode _type = null;
   public static void insert(Any any, pftMappingW_t[] that) {
-    any.insert_Streamable(new pftMappingWSeq_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMappingWSeq_tHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pftMappingW_t[] extract(Any any, pftMappingW_t[] that)

@@ -17,7 +17,9 @@ public class pftMappingW_tHelper
 
   public static void insert(Any any, pftMappingW_t that)
   {
-    any.insert_Streamable(new pftMappingW_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMappingW_tHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pftMappingW_t extract(Any any, pftMappingW_t that)

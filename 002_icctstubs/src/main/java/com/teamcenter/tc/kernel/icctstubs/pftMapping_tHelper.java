@@ -19,7 +19,9 @@ public class pftMapping_tHelper
 
   public static void insert(Any any, pftMapping_t that)
   {
-    any.insert_Streamable(new pftMapping_tHolder(that));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new pftMapping_tHolder(that)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pftMapping_t extract(Any any, pftMapping_t that)

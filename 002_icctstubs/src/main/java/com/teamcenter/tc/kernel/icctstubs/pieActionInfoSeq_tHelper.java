@@ -19,7 +19,9 @@ public class pieActionInfoSeq_tHelper
 
 	public static void insert(Any a, pieActionInfo_s[] that)
 	{
-		a.insert_Streamable(new pieActionInfoSeq_tHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new pieActionInfoSeq_tHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pieActionInfo_s[] extract(Any a, pieActionInfo_s[] that)

@@ -15,7 +15,9 @@ public class pieActionInfo_sHelper
 
 	public static void insert(Any a, pieActionInfo_s that)
 	{
-		a.insert_Streamable(new pieActionInfo_sHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new pieActionInfo_sHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pieActionInfo_s extract(Any a, pieActionInfo_s that)

@@ -19,7 +19,9 @@ public class pieRulesInfoSeq_tHelper
 
 	public static void insert(Any a, pieRulesInfo_s[] that)
 	{
-		a.insert_Streamable(new pieRulesInfoSeq_tHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new pieRulesInfoSeq_tHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pieRulesInfo_s[] extract(Any a, pieRulesInfo_s[] that)

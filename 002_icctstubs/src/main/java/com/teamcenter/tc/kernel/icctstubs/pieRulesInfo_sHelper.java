@@ -15,7 +15,9 @@ public class pieRulesInfo_sHelper
 
 	public static void insert(Any a, pieRulesInfo_s that)
 	{
-		a.insert_Streamable(new pieRulesInfo_sHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new pieRulesInfo_sHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pieRulesInfo_s extract(Any a, pieRulesInfo_s that)

@@ -19,7 +19,9 @@ public class pieTransferModeInfoSeq_tHelper
 
 	public static void insert(Any a, pieTransferModeInfo_s[] that)
 	{
-		a.insert_Streamable(new pieTransferModeInfoSeq_tHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new pieTransferModeInfoSeq_tHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pieTransferModeInfo_s[] extract(Any a, pieTransferModeInfo_s[] that)

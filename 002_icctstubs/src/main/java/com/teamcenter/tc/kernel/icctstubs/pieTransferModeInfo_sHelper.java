@@ -15,7 +15,9 @@ public class pieTransferModeInfo_sHelper
 
 	public static void insert(Any a, pieTransferModeInfo_s that)
 	{
-		a.insert_Streamable(new pieTransferModeInfo_sHolder(that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new pieTransferModeInfo_sHolder(that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pieTransferModeInfo_s extract(Any a, pieTransferModeInfo_s that)

@@ -19,7 +19,9 @@ public class preferenceContextSeq_tHelper
 
     public static void insert(Any any, preferenceContext_s context_s[])
     {
-        any.insert_Streamable(new preferenceContextSeq_tHolder(context_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceContextSeq_tHolder(context_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static preferenceContext_s[] extract(Any any, preferenceContext_s context_s[])

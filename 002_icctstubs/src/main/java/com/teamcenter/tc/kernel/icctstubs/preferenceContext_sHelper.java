@@ -14,7 +14,9 @@ public class preferenceContext_sHelper
 
     public static void insert(Any any, preferenceContext_s context_s)
     {
-        any.insert_Streamable(new preferenceContext_sHolder(context_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceContext_sHolder(context_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -18,7 +18,9 @@ public class preferenceDefinitionSeq_tHelper
 
     public static void insert(Any any, preferenceDefinition_s definition_s[])
     {
-        any.insert_Streamable(new preferenceDefinitionSeq_tHolder(definition_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceDefinitionSeq_tHolder(definition_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static preferenceDefinition_s[] extract(Any any, preferenceDefinition_s definition_s[])

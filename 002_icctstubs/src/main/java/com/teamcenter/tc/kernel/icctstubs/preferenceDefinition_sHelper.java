@@ -15,7 +15,9 @@ public class preferenceDefinition_sHelper
 
     public static void insert(Any any, preferenceDefinition_s definition_s)
     {
-        any.insert_Streamable(new preferenceDefinition_sHolder(definition_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceDefinition_sHolder(definition_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static preferenceDefinition_s extract(Any any, preferenceDefinition_s definition_s)

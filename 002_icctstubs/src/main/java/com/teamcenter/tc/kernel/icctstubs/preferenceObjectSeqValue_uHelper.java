@@ -19,7 +19,9 @@ public class preferenceObjectSeqValue_uHelper
 
     public static void insert(Any any, preferenceObjectSeqValue_u seqvalue_u)
     {
-        any.insert_Streamable(new preferenceObjectSeqValue_uHolder(seqvalue_u));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceObjectSeqValue_uHolder(seqvalue_u)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static preferenceObjectSeqValue_u extract(Any any, preferenceObjectSeqValue_u seqvalue_u)

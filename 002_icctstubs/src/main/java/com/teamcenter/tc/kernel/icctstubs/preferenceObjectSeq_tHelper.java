@@ -19,7 +19,9 @@ public class preferenceObjectSeq_tHelper
 
     public static void insert(Any any, preferenceObject_s object_s[])
     {
-        any.insert_Streamable(new preferenceObjectSeq_tHolder(object_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceObjectSeq_tHolder(object_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static preferenceObject_s[] extract(Any any, preferenceObject_s object_s[])

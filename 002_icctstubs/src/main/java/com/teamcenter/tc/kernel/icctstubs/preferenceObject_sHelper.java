@@ -14,7 +14,9 @@ public class preferenceObject_sHelper
 
     public static void insert(Any any, preferenceObject_s object_s)
     {
-        any.insert_Streamable(new preferenceObject_sHolder(object_s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new preferenceObject_sHolder(object_s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static preferenceObject_s extract(Any any, preferenceObject_s object_s)

@@ -19,7 +19,9 @@ public class propRuleInfoSeqValue_uHelper
     
     public static void insert(Any a, propRuleInfoSeqValue_u t)
     {
-        a.insert_Streamable(new propRuleInfoSeqValue_uHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new propRuleInfoSeqValue_uHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -18,7 +18,9 @@ public class propRuleInfoSeq_tHelper
     
     public static void insert(Any a, propRuleInfo_s[] t)
     {
-        a.insert_Streamable(new propRuleInfoSeq_tHolder(t));
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        new propRuleInfoSeq_tHolder(t)._write(out);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static propRuleInfo_s[] extract(Any a, propRuleInfo_s []t)

@@ -18,7 +18,9 @@ public class propRuleInfo_sHelper
 
   public static void insert(Any a, propRuleInfo_s t)
   {
-     a.insert_Streamable(new propRuleInfo_sHolder(t));
+     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+     new propRuleInfo_sHolder(t)._write(out);
+     a.read_value(out.create_input_stream(), type());
   }
 
   public static propRuleInfo_s extract(Any a, propRuleInfo_s t)

@@ -18,7 +18,9 @@ public class propertyDataSeq_tHelper
 
   public static void insert(Any a, propertyData_u[] t)
   {
-     a.insert_Streamable(new propertyDataSeq_tHolder(t));
+     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+     new propertyDataSeq_tHolder(t)._write(out);
+     a.read_value(out.create_input_stream(), type());
   }
 
   public static propertyData_u[] extract(Any a, propertyData_u[] t)

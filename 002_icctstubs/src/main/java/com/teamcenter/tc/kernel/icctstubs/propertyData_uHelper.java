@@ -22,7 +22,9 @@ public class propertyData_uHelper {
      * Wraps the value in a holder so that the Any marshals it through write when it is sent.
      */
     public static void insert(Any toAny, propertyData_u fromObj) {
-        toAny.insert_Streamable(new propertyData_uHolder(fromObj));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new propertyData_uHolder(fromObj)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -17,7 +17,9 @@ public class propertyDescriptorSeq_tHelper {
     private static TypeCode _type;
 
     public static void insert(Any toAny, propertyDescriptor_s [] fromObj) {
-        toAny.insert_Streamable(new propertyDescriptorSeq_tHolder(fromObj));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new propertyDescriptorSeq_tHolder(fromObj)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
 
     public static propertyDescriptor_s [] extract(Any fromAny, propertyDescriptor_s [] target) {

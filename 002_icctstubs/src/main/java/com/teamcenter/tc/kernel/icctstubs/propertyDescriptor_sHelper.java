@@ -9,7 +9,9 @@ public class propertyDescriptor_sHelper {
 
   public static void insert(org.omg.CORBA.Any any, propertyDescriptor_s s)
   {
-    any.insert_Streamable(new propertyDescriptor_sHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new propertyDescriptor_sHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
 
   }
 

@@ -7,7 +7,9 @@ public class propertyValueSeq_tHelper {
 
   public static void insert(org.omg.CORBA.Any any, propertyValue_s[] s)
   {
-    any.insert_Streamable(new propertyValueSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new propertyValueSeq_tHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
 
   }
 

@@ -9,7 +9,9 @@ public class propertyValue_sHelper {
 
   public static void insert(org.omg.CORBA.Any any, propertyValue_s s)
   {
-    any.insert_Streamable(new propertyValue_sHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new propertyValue_sHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
 
   }
 

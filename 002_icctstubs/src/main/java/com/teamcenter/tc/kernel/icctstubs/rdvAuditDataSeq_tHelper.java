@@ -7,7 +7,9 @@ public class rdvAuditDataSeq_tHelper {
 
   public static void insert(org.omg.CORBA.Any any, rdvAuditData_s[] s)
   {
-    any.insert_Streamable(new rdvAuditDataSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new rdvAuditDataSeq_tHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
 
   }
 

@@ -9,7 +9,9 @@ public class rdvAuditData_sHelper {
 
   public static void insert(org.omg.CORBA.Any any, rdvAuditData_s s)
   {
-    any.insert_Streamable(new rdvAuditData_sHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new rdvAuditData_sHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
 
   }
 

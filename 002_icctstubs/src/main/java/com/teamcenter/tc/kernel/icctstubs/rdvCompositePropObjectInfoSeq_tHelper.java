@@ -23,7 +23,9 @@ public class rdvCompositePropObjectInfoSeq_tHelper
     public static void insert(Any any, rdvCompositePropObjectInfo_s infos[])
     {
         rdvCompositePropObjectInfoSeq_tHolder holder = new rdvCompositePropObjectInfoSeq_tHolder(infos);
-        any.insert_Streamable(holder);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        holder._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static rdvCompositePropObjectInfo_s[] extract(Any any, rdvCompositePropObjectInfo_s infos[])

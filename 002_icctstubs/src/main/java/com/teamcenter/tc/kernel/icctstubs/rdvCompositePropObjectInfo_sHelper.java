@@ -22,7 +22,9 @@ public class rdvCompositePropObjectInfo_sHelper
     public static void insert(Any any, rdvCompositePropObjectInfo_s rdvcomposite)
     {
         rdvCompositePropObjectInfo_sHolder holder = new rdvCompositePropObjectInfo_sHolder(rdvcomposite);
-        any.insert_Streamable(holder);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        holder._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static rdvCompositePropObjectInfo_s extract(Any any, rdvCompositePropObjectInfo_s rdvcomposite)

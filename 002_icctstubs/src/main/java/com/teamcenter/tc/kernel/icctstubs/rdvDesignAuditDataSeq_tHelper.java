@@ -23,7 +23,9 @@ public class rdvDesignAuditDataSeq_tHelper
     public static void insert(Any any, rdvDesignAuditData_s dataItems[])
     {
         rdvDesignAuditDataSeq_tHolder holder = new rdvDesignAuditDataSeq_tHolder(dataItems);
-        any.insert_Streamable(holder);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        holder._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static rdvDesignAuditData_s[] extract(Any any, rdvDesignAuditData_s dataItems[])

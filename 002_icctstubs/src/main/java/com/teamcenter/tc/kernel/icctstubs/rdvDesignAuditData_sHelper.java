@@ -22,7 +22,9 @@ public class rdvDesignAuditData_sHelper
     public static void insert(Any any, rdvDesignAuditData_s rdvdesignauditdata)
     {
         rdvDesignAuditData_sHolder holder = new rdvDesignAuditData_sHolder(rdvdesignauditdata);
-        any.insert_Streamable(holder);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        holder._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static rdvDesignAuditData_s extract(Any any, rdvDesignAuditData_s rdvdesignauditdata)

@@ -23,7 +23,9 @@ public class rdvGOIOptionDataSeq_tHelper
     public static void insert(Any any, rdvGOIOptionData_s dataItems[])
     {
         rdvGOIOptionDataSeq_tHolder holder = new rdvGOIOptionDataSeq_tHolder(dataItems);
-        any.insert_Streamable(holder);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        holder._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static rdvGOIOptionData_s[] extract(Any any, rdvGOIOptionData_s dataItems[])

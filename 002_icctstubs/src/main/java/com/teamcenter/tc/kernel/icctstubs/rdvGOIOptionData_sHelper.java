@@ -20,7 +20,9 @@ public class rdvGOIOptionData_sHelper {
      */
     public static void insert(org.omg.CORBA.Any toAny, rdvGOIOptionData_s fromAny) {
         // The holder makes the Any report type() and write through write().
-        toAny.insert_Streamable(new rdvGOIOptionData_sHolder(fromAny));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new rdvGOIOptionData_sHolder(fromAny)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
     
     /** Extract datatype rdvGOIOptionData_s from Any.

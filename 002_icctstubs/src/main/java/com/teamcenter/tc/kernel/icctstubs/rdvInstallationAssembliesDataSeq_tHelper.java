@@ -22,7 +22,9 @@ public class rdvInstallationAssembliesDataSeq_tHelper {
      * @param fromAny  rdvInstallationAssembliesDataSeq_t
      */
     public static void insert(org.omg.CORBA.Any toAny, rdvInstallationAssembliesData_s[] fromAny) {
-        toAny.insert_Streamable(new rdvInstallationAssembliesDataSeq_tHolder(fromAny));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new rdvInstallationAssembliesDataSeq_tHolder(fromAny)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
 
     /** Extract datatype  rdvInstallationAssembliesDataSeq_t from Any.

@@ -19,7 +19,9 @@ public class rdvInstallationAssembliesData_sHelper {
      * @param fromAny  rdvInstallationAssembliesData_s
      */
     public static void insert(org.omg.CORBA.Any toAny, rdvInstallationAssembliesData_s fromAny) {
-        toAny.insert_Streamable(new rdvInstallationAssembliesData_sHolder(fromAny));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new rdvInstallationAssembliesData_sHolder(fromAny)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
 
     /** Extract datatype  rdvInstallationAssembliesData_s from Any.

@@ -22,7 +22,9 @@ public class rdvProductItemsDataSeq_tHelper {
      * @param fromAny rdvProductItemsDataSeq_t
      */
     public static void insert(org.omg.CORBA.Any toAny, rdvProductItemsData_s[] fromAny) {
-        toAny.insert_Streamable(new rdvProductItemsDataSeq_tHolder(fromAny));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new rdvProductItemsDataSeq_tHolder(fromAny)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
 
     /** Extract datatype rdvProductItemsDataSeq_t from Any.

@@ -20,7 +20,9 @@ public class rdvProductItemsData_sHelper {
     * @param fromAny rdvProductItemsData_s
     */
     public static void insert(org.omg.CORBA.Any toAny, rdvProductItemsData_s fromAny) {
-        toAny.insert_Streamable(new rdvProductItemsData_sHolder(fromAny));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new rdvProductItemsData_sHolder(fromAny)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
     
     /** Extract datatype rdvProductItemsData_s from Any.

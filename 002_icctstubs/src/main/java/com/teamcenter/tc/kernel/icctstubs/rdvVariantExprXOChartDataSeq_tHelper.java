@@ -21,7 +21,9 @@ public class rdvVariantExprXOChartDataSeq_tHelper {
      * @param fromAny rdvVariantExprXOChartDataSeq_t
      */
     public static void insert(org.omg.CORBA.Any toAny, rdvVariantExprXOChartData_s[] fromAny) {
-        toAny.insert_Streamable(new rdvVariantExprXOChartDataSeq_tHolder(fromAny));
+        org.omg.CORBA.portable.OutputStream out = toAny.create_output_stream();
+        new rdvVariantExprXOChartDataSeq_tHolder(fromAny)._write(out);
+        toAny.read_value(out.create_input_stream(), type());
     }
 
     /** Extract datatype  rdvVariantExprXOChartDataSeq_t from Any.

@@ -15,7 +15,9 @@ public class rdvVariantExprXOChartData_sHelper
     */
    public static void insert(final org.omg.CORBA.Any any,final  rdvVariantExprXOChartData_s a_rdvVariantExprXOChartData_s)
    {
-      any.insert_Streamable(new rdvVariantExprXOChartData_sHolder(a_rdvVariantExprXOChartData_s));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new rdvVariantExprXOChartData_sHolder(a_rdvVariantExprXOChartData_s)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

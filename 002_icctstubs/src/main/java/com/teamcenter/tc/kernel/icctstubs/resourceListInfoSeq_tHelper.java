@@ -17,7 +17,9 @@ public class resourceListInfoSeq_tHelper
     */
    public static void insert(final org.omg.CORBA.Any any, final resourceListInfo_s[]  a_resourceListInfoSeq_t)
    {
-      any.insert_Streamable(new resourceListInfoSeq_tHolder(a_resourceListInfoSeq_t));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new resourceListInfoSeq_tHolder(a_resourceListInfoSeq_t)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

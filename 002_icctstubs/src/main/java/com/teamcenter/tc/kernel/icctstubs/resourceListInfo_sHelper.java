@@ -15,7 +15,9 @@ public class resourceListInfo_sHelper
     */
    public static void insert(final org.omg.CORBA.Any any,final  resourceListInfo_s a_resourceListInfo_s)
    {
-      any.insert_Streamable(new resourceListInfo_sHolder(a_resourceListInfo_s));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new resourceListInfo_sHolder(a_resourceListInfo_s)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

@@ -17,7 +17,9 @@ public class shortSeq_tHelper
     */
    public static void insert(final org.omg.CORBA.Any any, final short[]  a_shortSeq_t)
    {
-      any.insert_Streamable(new shortSeq_tHolder(a_shortSeq_t));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new shortSeq_tHolder(a_shortSeq_t)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

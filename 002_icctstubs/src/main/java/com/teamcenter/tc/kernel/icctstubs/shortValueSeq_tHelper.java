@@ -17,7 +17,9 @@ public class shortValueSeq_tHelper
     */
    public static void insert(final org.omg.CORBA.Any any, final shortValue_u[]  a_shortValueSeq_t)
    {
-      any.insert_Streamable(new shortValueSeq_tHolder(a_shortValueSeq_t));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new shortValueSeq_tHolder(a_shortValueSeq_t)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

@@ -15,7 +15,9 @@ public class shortValue_uHelper
     */
    public static void insert(final org.omg.CORBA.Any any, final shortValue_u a_shortValue_u)
    {
-      any.insert_Streamable(new shortValue_uHolder(a_shortValue_u));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new shortValue_uHolder(a_shortValue_u)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

@@ -24,7 +24,7 @@ public class shortValue_uHolder implements org.omg.CORBA.portable.Streamable
 	}
 
 	/**
-	 * insert_Streamable takes the Any's TypeCode from here, and extract rejects any other with
+	 * The TypeCode of shortValue_uHelper; its extract rejects an Any of any other with
 	 * BAD_TYPECODE.
 	 */
 	public org.omg.CORBA.TypeCode _type()

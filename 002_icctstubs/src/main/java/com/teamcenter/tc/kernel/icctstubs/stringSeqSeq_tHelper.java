@@ -17,7 +17,9 @@ public class stringSeqSeq_tHelper
     */
    public static void insert(final org.omg.CORBA.Any any, final byte[][][] a_stringSeqSeq_t)
    {
-      any.insert_Streamable(new stringSeqSeq_tHolder(a_stringSeqSeq_t));
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      new stringSeqSeq_tHolder(a_stringSeqSeq_t)._write(out);
+      any.read_value(out.create_input_stream(), type());
    }
 
    /**

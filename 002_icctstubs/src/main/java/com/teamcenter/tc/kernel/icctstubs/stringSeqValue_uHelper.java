@@ -5,7 +5,9 @@ public class stringSeqValue_uHelper
 
     public static void insert (final org.omg.CORBA.Any any, final stringSeqValue_u s)
     {
-        any.insert_Streamable (new stringSeqValue_uHolder (s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new stringSeqValue_uHolder (s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
     public static stringSeqValue_u extract (final org.omg.CORBA.Any any, final stringSeqValue_u extra_param)
     {

@@ -7,7 +7,9 @@ public class stringSeq_tHelper
 
     public static void insert (final org.omg.CORBA.Any any, final byte[][] s)
     {
-        any.insert_Streamable (new stringSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new stringSeq_tHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
     public static byte[][] extract (final org.omg.CORBA.Any any, final byte[][] extra_param)
     {

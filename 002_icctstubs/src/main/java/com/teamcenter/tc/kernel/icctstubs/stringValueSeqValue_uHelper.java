@@ -5,7 +5,9 @@ public class stringValueSeqValue_uHelper
 
     public static void insert (final org.omg.CORBA.Any any, final stringValueSeqValue_u s)
     {
-        any.insert_Streamable (new stringValueSeqValue_uHolder (s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new stringValueSeqValue_uHolder (s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
     public static stringValueSeqValue_u extract (final org.omg.CORBA.Any any, final stringValueSeqValue_u extra_param)
     {

@@ -7,7 +7,9 @@ public class stringValueSeq_tHelper
 
     public static void insert (final org.omg.CORBA.Any any, final stringValue_u[] s)
     {
-        any.insert_Streamable (new stringValueSeq_tHolder(s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new stringValueSeq_tHolder(s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
     public static stringValue_u[] extract (final org.omg.CORBA.Any any, final stringValue_u[] extra_param)
     {

@@ -5,7 +5,9 @@ public class stringValue_uHelper
 
     public static void insert (final org.omg.CORBA.Any any, final stringValue_u s)
     {
-        any.insert_Streamable (new stringValue_uHolder (s));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new stringValue_uHolder (s)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
     public static stringValue_u extract (final org.omg.CORBA.Any any, final stringValue_u extra_param)
     {

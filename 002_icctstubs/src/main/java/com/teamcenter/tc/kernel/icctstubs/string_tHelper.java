@@ -8,7 +8,9 @@ public class string_tHelper
 	}
 	public static void insert (org.omg.CORBA.Any a, byte [] that)
 	{
-		a.insert_Streamable (new string_tHolder (that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new string_tHolder (that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Throws BAD_TYPECODE unless the Any carries an unbounded octet sequence. The that argument is

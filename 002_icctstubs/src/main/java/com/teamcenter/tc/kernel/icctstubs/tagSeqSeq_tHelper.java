@@ -8,7 +8,9 @@ public class tagSeqSeq_tHelper
 	}
 	public static void insert (org.omg.CORBA.Any a, int [][] that)
 	{
-		a.insert_Streamable (new tagSeqSeq_tHolder (that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new tagSeqSeq_tHolder (that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static int [][] extract (org.omg.CORBA.Any a, int [][] that)
 	{

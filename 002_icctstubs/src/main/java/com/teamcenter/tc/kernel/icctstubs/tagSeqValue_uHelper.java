@@ -8,7 +8,9 @@ public class tagSeqValue_uHelper
 	}
 	public static void insert (org.omg.CORBA.Any a, tagSeqValue_u that)
 	{
-		a.insert_Streamable (new tagSeqValue_uHolder (that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new tagSeqValue_uHolder (that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static tagSeqValue_u extract (org.omg.CORBA.Any a, tagSeqValue_u that)
 	{

@@ -8,7 +8,9 @@ public class tagValueSeqSeq_tHelper
 	}
 	public static void insert (org.omg.CORBA.Any a, tagValue_u [][] that)
 	{
-		a.insert_Streamable (new tagValueSeqSeq_tHolder (that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new tagValueSeqSeq_tHolder (that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static tagValue_u [][] extract (org.omg.CORBA.Any a, tagValue_u [][] that)
 	{

@@ -8,7 +8,9 @@ public class tagValue_uHelper
 	}
 	public static void insert (org.omg.CORBA.Any a, tagValue_u that)
 	{
-		a.insert_Streamable (new tagValue_uHolder (that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new tagValue_uHolder (that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static tagValue_u extract (org.omg.CORBA.Any a, tagValue_u that)
 	{

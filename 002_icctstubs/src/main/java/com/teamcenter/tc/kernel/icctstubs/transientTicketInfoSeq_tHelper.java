@@ -8,7 +8,9 @@ public class transientTicketInfoSeq_tHelper
 	}
 	public static void insert (org.omg.CORBA.Any a, transientTicketInfo_s [] that)
 	{
-		a.insert_Streamable (new transientTicketInfoSeq_tHolder (that));
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		new transientTicketInfoSeq_tHolder (that)._write(out);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static transientTicketInfo_s [] extract (org.omg.CORBA.Any a, transientTicketInfo_s [] that)
 	{

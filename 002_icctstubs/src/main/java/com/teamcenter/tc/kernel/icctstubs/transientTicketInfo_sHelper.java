@@ -12,7 +12,9 @@ public class transientTicketInfo_sHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, 
                                transientTicketInfo_s s) {
-    any.insert_Streamable(new transientTicketInfo_sHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new transientTicketInfo_sHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static transientTicketInfo_s extract(org.omg.CORBA.Any any, 

@@ -6,7 +6,9 @@ public class uidSeqSeq_tHelper
 {
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, byte [][][] s) {
-    any.insert_Streamable(new uidSeqSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new uidSeqSeq_tHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -7,7 +7,9 @@ public class uidSeqValue_uHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, 
                                uidSeqValue_u s) {
-    any.insert_Streamable(new uidSeqValue_uHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new uidSeqValue_uHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -6,7 +6,9 @@ public class uidSeq_tHelper
 {
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, byte [][] s) {
-    any.insert_Streamable(new uidSeq_tHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new uidSeq_tHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static byte [][] extract(org.omg.CORBA.Any any, byte [][] s) {

@@ -7,7 +7,9 @@ public class uidValue_uHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, 
                                uidValue_u s) {
-    any.insert_Streamable(new uidValue_uHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new uidValue_uHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static uidValue_u extract(org.omg.CORBA.Any any, 

@@ -9,7 +9,9 @@ public class unsigned64_sHelper
   private static org.omg.CORBA.TypeCode _type = null;
   public static void insert(org.omg.CORBA.Any any, 
                                unsigned64_s s) {
-    any.insert_Streamable(new unsigned64_sHolder(s));
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    new unsigned64_sHolder(s)._write(out);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static unsigned64_s extract(org.omg.CORBA.Any any, 

@@ -15,7 +15,9 @@ public class userSessionInfoSeq_tHelper
 
     public static void insert(org.omg.CORBA.Any any, userSessionInfo_s[] that)
     {
-        any.insert_Streamable(new userSessionInfoSeq_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new userSessionInfoSeq_tHolder(that)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static userSessionInfo_s[] extract(org.omg.CORBA.Any any, userSessionInfo_s[] dummy)

@@ -15,7 +15,9 @@ public class valsHelper
 
     public static void insert(org.omg.CORBA.Any any, byte[][] that)
     {
-        any.insert_Streamable(new valsHolder(that));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new valsHolder(that)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static byte[][] extract(org.omg.CORBA.Any any, byte[][] dummy)

@@ -15,7 +15,9 @@ public class writeTicketInfoSeq_tHelper
 
     public static void insert(org.omg.CORBA.Any any, writeTicketInfo_s[] that)
     {
-        any.insert_Streamable(new writeTicketInfoSeq_tHolder(that));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        new writeTicketInfoSeq_tHolder(that)._write(out);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static writeTicketInfo_s[] extract(org.omg.CORBA.Any any, writeTicketInfo_s[] dummy)

@@ -1,0 +1,15 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+/**
+ * Client stub for the "ICCTRouteLocation" object. The session, object id and service name are kept
+ * by ICCT; callers construct it and narrow references to it, so it makes no remote calls of its
+ * own.
+ */
+public class ICCTRouteLocation extends ICCT implements ObjectReference
+{
+    public ICCTRouteLocation(InterfaceClientSession session)
+    {
+        super(session);
+        service_name = new String("ICCTRouteLocation");
+    }
+}

@@ -1,0 +1,14 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+/**
+ * Client stub for the "ICCTVolume" object. The session, object id and service name are kept by
+ * ICCT; callers construct it and narrow references to it, so it makes no remote calls of its own.
+ */
+public class ICCTVolume extends ICCT implements ObjectReference
+{
+    public ICCTVolume(InterfaceClientSession session)
+    {
+        super(session);
+        service_name = new String("ICCTVolume");
+    }
+}
