@@ -1,0 +1,86 @@
+package com.teamcenter.tc.kernel.icctstubs;
+
+import static com.teamcenter.tc.kernel.icctstubs.Values.assertSameValue;
+import static com.teamcenter.tc.kernel.icctstubs.Values.b;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.OutputStream;
+
+/** Job 7: IDL values through the ORB's Anys and CDR streams with their Helpers and Holders. */
+class CorbaMarshallingTest
+{
+    private static final ORB orb = ORB.init(new String[0], null);
+
+    @AfterAll
+    static void shutdown()
+    {
+        orb.destroy();
+    }
+
+    private static errorInfo_s error()
+    {
+        return new errorInfo_s(b("uid-1"), new int[] { 1, 3 }, new int[] { 515001, -1 },
+            new byte[][] { b("not found"), b("") });
+    }
+
+    @Test
+    void unionOfStructSequencesThroughAny()
+    {
+        preferenceObjectSeqValue_u prefs = Values.preferences();
+        // stringValue_uHelper cannot read back a set string_value (no length on the wire)
+        prefs.seqValue()[0].preferenceDefinition.preferenceDescription.__default();
+        Any any = orb.create_any();
+        preferenceObjectSeqValue_uHelper.insert(any, prefs);
+        assertEquals(TCKind.tk_union, any.type().kind());
+        assertTrue(any.type().equal(preferenceObjectSeqValue_uHelper.type()));
+        assertSameValue(prefs, preferenceObjectSeqValue_uHelper.extract(any, null));
+
+        Any empty = orb.create_any();
+        preferenceObjectSeqValue_uHelper.insert(empty, new preferenceObjectSeqValue_u());
+        assertFalse(preferenceObjectSeqValue_uHelper.extract(empty, null).discriminator());
+
+        assertThrows(BAD_TYPECODE.class, () -> errorInfoValue_uHelper.extract(any, null));
+    }
+
+    @Test
+    void structsUnionsAndSequencesThroughStreams()
+    {
+        errorInfo_s[] errors = { error(), error() };
+        OutputStream out = orb.create_output_stream();
+        errorInfoSeq_tHelper.write(out, errors);
+        errorInfoValue_u u = new errorInfoValue_u();
+        u.errorvalues(error());
+        errorInfoValue_uHelper.write(out, u);
+        new errorInfo_sHolder(error())._write(out);
+        org.omg.CORBA.portable.InputStream in = out.create_input_stream();
+        assertSameValue(errors, errorInfoSeq_tHelper.read(in));
+        assertSameValue(u, errorInfoValue_uHelper.read(in));
+        errorInfo_sHolder holder = new errorInfo_sHolder();
+        holder._read(in);
+        assertSameValue(error(), holder.value);
+        assertTrue(holder._type().equal(errorInfo_sHelper.type()));
+    }
+
+    @Test
+    void icctExceptionThroughAny()
+    {
+        ICCTException ex = new ICCTException(2, new int[] { 3, 3 }, new int[] { 310000, 515001 },
+            new String[] { "Operation failed", "No such item" });
+        Any any = orb.create_any();
+        ICCTExceptionHelper.insert(any, ex);
+        assertEquals(TCKind.tk_except, any.type().kind());
+        ICCTException back = ICCTExceptionHelper.extract(any);
+        assertSameValue(ex, back);
+        assertTrue(back.getMessage().contains("No such item"), back.getMessage());
+        assertThrows(BAD_TYPECODE.class, () -> ICCTExceptionHelper.extract(orb.create_any()));
+    }
+}
