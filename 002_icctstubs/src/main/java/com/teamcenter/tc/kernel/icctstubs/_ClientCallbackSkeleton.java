@@ -38,8 +38,8 @@ public abstract class _ClientCallbackSkeleton extends org.omg.CORBA.DynamicImple
     {
         String opname = r.op_name();
         org.omg.CORBA.Any any = obj._orb().create_any();
-        // eventsReady takes no arguments, so params is still null when it is passed to r.params.
-        org.omg.CORBA.NVList params = null;
+        // eventsReady takes no arguments, so it passes r.params this empty list.
+        org.omg.CORBA.NVList params = obj._orb().create_list(0);
         if (opname.equals("eventsReady"))
         {
             r.params(params);
@@ -49,18 +49,18 @@ public abstract class _ClientCallbackSkeleton extends org.omg.CORBA.DynamicImple
         if (opname.equals("fireCreateEvents"))
         {
             // Each argument's Any is typed by an empty holder before r.params, which fills the
-            // holders from the request. The values are usable only after that call.
+            // Anys, not the holders, from the request. The values are read from the Anys after it.
             params = obj._orb().create_list(2);
-            any = obj._orb().create_any();
+            org.omg.CORBA.Any _a_maltypes = obj._orb().create_any();
             com.teamcenter.tc.kernel.icctstubs.tagSeq_tHolder _h_maltypes = new com.teamcenter.tc.kernel.icctstubs.tagSeq_tHolder();
-            any.insert_Streamable(_h_maltypes);
-            params.add_value(null, any, org.omg.CORBA.ARG_IN.value);
+            _a_maltypes.insert_Streamable(_h_maltypes);
+            params.add_value(null, _a_maltypes, org.omg.CORBA.ARG_IN.value);
             any = obj._orb().create_any();
             com.teamcenter.tc.kernel.icctstubs.stringSeqValue_uHolder _h_data = new com.teamcenter.tc.kernel.icctstubs.stringSeqValue_uHolder();
             any.insert_Streamable(_h_data);
             params.add_value(null, any, org.omg.CORBA.ARG_IN.value);
             r.params(params);
-            obj.fireCreateEvents(_h_maltypes.value, _h_data.value);
+            obj.fireCreateEvents(tagSeq_tHelper.extract(_a_maltypes, null), stringSeqValue_uHelper.extract(any, null));
         }
         else
         if (opname.equals("fireImportProgressEvents"))
@@ -84,7 +84,7 @@ public abstract class _ClientCallbackSkeleton extends org.omg.CORBA.DynamicImple
             r.params(params);
             // Argument order must match the add_value order above and the add_in_arg order in the
             // stub.
-            obj.fireImportProgressEvents(_a_processed.extract_long(), _a_total.extract_long(), _a_fileLength.extract_ulong(), _h_log.value);
+            obj.fireImportProgressEvents(_a_processed.extract_long(), _a_total.extract_long(), _a_fileLength.extract_ulong(), stringSeqValue_uHelper.extract(any, null));
         }
         else
         if (opname.equals("fireGraphicsBuilderProgressEvent"))
@@ -95,7 +95,7 @@ public abstract class _ClientCallbackSkeleton extends org.omg.CORBA.DynamicImple
             any.insert_Streamable(_h_data);
             params.add_value(null, any, org.omg.CORBA.ARG_IN.value);
             r.params(params);
-            obj.fireGraphicsBuilderProgressEvent(_h_data.value);
+            obj.fireGraphicsBuilderProgressEvent(byteSeq_tHelper.extract(any, null));
         }
         else
             throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);

@@ -33,7 +33,7 @@ public class idl_tag_tHelper {
 		if (_type == null) {
 			final TypeCode _type2;
 			_type2 = _orb().get_primitive_tc(TCKind.tk_ulong);
-			_type = _orb().create_sequence_tc(0, _type2);
+			_type = _type2;
 		}
 		return _type;
 	}
