@@ -23,7 +23,8 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 
 /**
- * Computes the reply to each request: session login/logout, factory and service look-up, and
+ * Computes the reply to each request: session login/logout, factory and service look-up (by name
+ * or by a get*Service call), and
  * item create/find on items kept in memory. Any other call gets an empty TcCorbaResponse.
  * Values are encoded as the client stubs read them: booleans "1"/"0", object references as
  * their id, byte strings as text, unions as a struct of "_discriminator" and the value.
@@ -91,7 +92,10 @@ final class Dispatcher
             result.getArgs().add(union("typeObj", "uid_value", found[1]));
             break;
         default:
-            // logout and every other call: nothing to answer
+            // getPropertyService and the other get*Service calls answer the service's id; logout
+            // and every other call: nothing to answer
+            if (request.getService().equals("ICCTSession") && request.getMethod().matches("get\\w+Service"))
+                result.getArgs().add(arg("_return", objectId(request.getMethod().substring(3))));
             break;
         }
         response.setTcCorbaResponse(result);

@@ -4,6 +4,7 @@ import static com.teamcenter.tc.kernel.icctstubs.Values.b;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,6 +55,10 @@ class SessionTest
         items.getLatestItemRevision(b("uid-1"), new byteSeq_tHolder(), new byteSeq_tHolder());
         properties.getProperty(b("uid-1"), b("object_name"), new stringValue_uHolder());
         assertEquals(calls + 2, client.connections);
+        ICCTPropertyService byCall = session.getPropertyService();
+        assertNotNull(byCall.object_id());
+        assertEquals(byCall.object_id(), session.getPropertyService().object_id());
+        assertNotEquals(byCall.object_id(), session.getTypeService().object_id());
 
         // a reference that no session handed out has no session to bind the stub to
         assertThrows(ClassCastException.class, () -> ICCTItemHelper.narrow(new ObjectReferenceImp()));
