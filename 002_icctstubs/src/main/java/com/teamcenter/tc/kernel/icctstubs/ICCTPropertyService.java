@@ -702,7 +702,7 @@ public class ICCTPropertyService implements ObjectReference {
         request.setMethod("setTCProperty");
         // Populate the request object
         request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-        request.getArgs().add(TcUtility.createArg("obg", obj));
+        request.getArgs().add(TcUtility.createArg("obj", obj));
         request.getArgs().add(TcUtility.createArg("propertyName", propertyName));
         // The wire key is "propData", not the parameter name "data".
         request.getArgs().add(TcUtility.createArg("propData", data));
