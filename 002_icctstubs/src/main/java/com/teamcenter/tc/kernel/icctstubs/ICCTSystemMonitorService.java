@@ -189,7 +189,7 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.getArgs().add(TcUtility.createArg("metric_count", metricCount));
     	request.getArgs().add(TcUtility.createArg("metric_types", metricTypes));
     	request.getArgs().add(TcUtility.createArg("string32", string32));
-    	request.getArgs().add(TcUtility.createArg("metricinfo", metricInfo));
+    	request.getArgs().add(TcUtility.createArg("metric_info", metricInfo));
     	
    	  
     	Connection connection = null;
