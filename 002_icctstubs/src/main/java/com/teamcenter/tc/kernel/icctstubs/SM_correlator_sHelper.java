@@ -48,6 +48,7 @@ public class SM_correlator_sHelper {
 	// length is stored as a plain value. The number of chars read comes from agent_data.length, so
 	// both ends must agree on that length.
 	result.length = in.read_short ();
+	result.agent_data = new char[1];
 	in.read_char_array (result.agent_data, 0, result.agent_data.length);
 	return result;
     }
