@@ -288,11 +288,11 @@ public class TcUtilityBase {
     ArgType arg = objFactory.createArgType();
     arg.setName(pName);
     try {
-	// If enc is unsupported, a message is printed and the arg is returned with its name set but no
-	// value.
+	// If enc is unsupported, a message is printed and a RuntimeException is thrown.
 	arg.setVal(new String( bytes, enc));
     }catch( UnsupportedEncodingException e) {
 	printMessage("Exception caught in TcUtility::createArg");
+	throw new RuntimeException( e.getMessage(), e);
     }
 
 
@@ -304,6 +304,7 @@ public class TcUtilityBase {
       entry.setVal(new String( bytes, enc));
     }catch( UnsupportedEncodingException e) {
 	printMessage("Exception caught in TcUtility::createEntry");
+	throw new RuntimeException( e.getMessage(), e);
     }
 
     return entry;
