@@ -32,22 +32,22 @@ public class lovData_uHelper
       {
         UnionMember[] member = new UnionMember[6];
         org.omg.CORBA.Any anyDouble_value = _orb().create_any();
-        anyDouble_value.insert_long(0);
+        anyDouble_value.insert_ulong(3);
         member[0] = new UnionMember("double_value", anyDouble_value, ORB.init().get_primitive_tc(TCKind.tk_double), null);
         org.omg.CORBA.Any anyDate_value = _orb().create_any();
-        anyDate_value.insert_long(1);
+        anyDate_value.insert_ulong(2);
         member[1] = new UnionMember("date_value", anyDate_value, _orb().create_array_tc(1, ORB.init().get_primitive_tc(TCKind.tk_octet)), null);
         org.omg.CORBA.Any anyUid_value = _orb().create_any();
-        anyUid_value.insert_long(2);
+        anyUid_value.insert_ulong(10);
         member[2] = new UnionMember("uid_value", anyUid_value, _orb().create_array_tc(1, ORB.init().get_primitive_tc(TCKind.tk_octet)), null);
         org.omg.CORBA.Any anyChar_value = _orb().create_any();
-        anyChar_value.insert_long(3);
+        anyChar_value.insert_ulong(1);
         member[3] = new UnionMember("char_value", anyChar_value, ORB.init().get_primitive_tc(TCKind.tk_char), null);
         org.omg.CORBA.Any anyLong_value = _orb().create_any();
-        anyLong_value.insert_long(4);
+        anyLong_value.insert_ulong(5);
         member[4] = new UnionMember("long_value", anyLong_value, ORB.init().get_primitive_tc(TCKind.tk_ulong), null);
         org.omg.CORBA.Any anyString_value = _orb().create_any();
-        anyString_value.insert_long(5);
+        anyString_value.insert_ulong(8);
         member[5] = new UnionMember("string_value", anyString_value, _orb().create_array_tc(1, ORB.init().get_primitive_tc(TCKind.tk_octet)), null);
         _type = ORB.init().create_union_tc(id(), "lovData_u", ORB.init().get_primitive_tc(TCKind.tk_ulong), member);
       }
@@ -74,12 +74,16 @@ public class lovData_uHelper
         s.double_value(instream.read_double());
       } break;
       case 2 : {
-        // Octet branches read exactly as many bytes as the accessor's array holds. No length
-        // prefix is on the wire, so both sides must agree on that size.
-        instream.read_octet_array(s.date_value(), 0, ((s.date_value()).length));
+        // Octet branches read the one octet that type() gives them. No length prefix is on the
+        // wire, so both sides must agree on that size.
+        byte[] _date_value = new byte[1];
+        instream.read_octet_array(_date_value, 0, _date_value.length);
+        s.date_value(_date_value);
       } break;
       case 10 : {
-        instream.read_octet_array(s.uid_value(), 0, ((s.uid_value()).length));
+        byte[] _uid_value = new byte[1];
+        instream.read_octet_array(_uid_value, 0, _uid_value.length);
+        s.uid_value(_uid_value);
       } break;
       case 1 : {
         s.char_value(instream.read_char());
@@ -89,7 +93,9 @@ public class lovData_uHelper
         s.long_value(instream.read_ulong());
       } break;
       case 8 : {
-        instream.read_octet_array(s.string_value(), 0, ((s.string_value()).length));
+        byte[] _string_value = new byte[1];
+        instream.read_octet_array(_string_value, 0, _string_value.length);
+        s.string_value(_string_value);
       } break;
       default : {
         s.__default();
