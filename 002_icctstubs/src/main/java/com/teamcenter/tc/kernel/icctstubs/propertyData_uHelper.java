@@ -39,8 +39,7 @@ public class propertyData_uHelper {
 
     /**
      * Built on the first call and cached in _type, so later calls return the same TypeCode. Each
-     * member gets its own Any label holding a long, and the union is discriminated by an unsigned
-     * long.
+     * member's Any label holds the unsigned long discriminator that read and write give it.
      */
     public static TypeCode type() {
         if (_type == null) {
@@ -48,88 +47,88 @@ public class propertyData_uHelper {
             // unfilled would still be null when the union TypeCode is created.
             UnionMember [] members = new UnionMember [ 28];
             Any member0label = propertyData_uHelper._orb().create_any();
-            member0label.insert_long(0);
+            member0label.insert_ulong(114);
             members[0] = new UnionMember("untypedRelation_value_array",member0label,uidValueSeq_tHelper.type(),null);
             Any member1label = propertyData_uHelper._orb().create_any();
-            member1label.insert_long(1);
+            member1label.insert_ulong(112);
             members[1] = new UnionMember("note_value_array",member1label,stringValueSeq_tHelper.type(),null);
             Any member2label = propertyData_uHelper._orb().create_any();
-            member2label.insert_long(2);
+            member2label.insert_ulong(113);
             members[2] = new UnionMember("typedRelation_value_array",member2label,uidValueSeq_tHelper.type(),null);
             Any member3label = propertyData_uHelper._orb().create_any();
-            member3label.insert_long(3);
+            member3label.insert_ulong(110);
             members[3] = new UnionMember("untypedRef_value_array",member3label,uidValueSeq_tHelper.type(),null);
             Any member4label = propertyData_uHelper._orb().create_any();
-            member4label.insert_long(4);
+            member4label.insert_ulong(111);
             members[4] = new UnionMember("externalRef_value_array",member4label,uidValueSeq_tHelper.type(),null);
             Any member5label = propertyData_uHelper._orb().create_any();
-            member5label.insert_long(5);
+            member5label.insert_ulong(13);
             members[5] = new UnionMember("typedRelation_value",member5label,uidValue_uHelper.type(),null);
             Any member6label = propertyData_uHelper._orb().create_any();
-            member6label.insert_long(6);
+            member6label.insert_ulong(14);
             members[6] = new UnionMember("untypedRelation_value",member6label,uidValue_uHelper.type(),null);
             Any member7label = propertyData_uHelper._orb().create_any();
-            member7label.insert_long(7);
+            member7label.insert_ulong(11);
             members[7] = new UnionMember("externalRef_value",member7label,uidValue_uHelper.type(),null);
             Any member8label = propertyData_uHelper._orb().create_any();
-            member8label.insert_long(8);
+            member8label.insert_ulong(12);
             members[8] = new UnionMember("note_value",member8label,stringValue_uHelper.type(),null);
             Any member9label = propertyData_uHelper._orb().create_any();
-            member9label.insert_long(9);
+            member9label.insert_ulong(109);
             members[9] = new UnionMember("typedRef_value_array",member9label,uidValueSeq_tHelper.type(),null);
             Any member10label = propertyData_uHelper._orb().create_any();
-            member10label.insert_long(10);
+            member10label.insert_ulong(108);
             members[10] = new UnionMember("string_value_array",member10label,stringValueSeq_tHelper.type(),null);
             Any member11label = propertyData_uHelper._orb().create_any();
-            member11label.insert_long(11);
+            member11label.insert_ulong(107);
             members[11] = new UnionMember("short_value_array",member11label,longValueSeq_tHelper.type(),null);
             Any member12label = propertyData_uHelper._orb().create_any();
-            member12label.insert_long(12);
+            member12label.insert_ulong(106);
             members[12] = new UnionMember("boolean_value_array",member12label,booleanValueSeq_tHelper.type(),null);
             Any member13label = propertyData_uHelper._orb().create_any();
-            member13label.insert_long(13);
+            member13label.insert_ulong(105);
             members[13] = new UnionMember("long_value_array",member13label,longValueSeq_tHelper.type(),null);
             Any member14label = propertyData_uHelper._orb().create_any();
-            member14label.insert_long(14);
+            member14label.insert_ulong(104);
             members[14] = new UnionMember("float_value_array",member14label,floatValueSeq_tHelper.type(),null);
             Any member15label = propertyData_uHelper._orb().create_any();
-            member15label.insert_long(15);
+            member15label.insert_ulong(103);
             members[15] = new UnionMember("double_value_array",member15label,doubleValueSeq_tHelper.type(),null);
             Any member16label = propertyData_uHelper._orb().create_any();
-            member16label.insert_long(16);
+            member16label.insert_ulong(102);
             members[16] = new UnionMember("date_value_array",member16label,stringValueSeq_tHelper.type(),null);
             Any member17label = propertyData_uHelper._orb().create_any();
-            member17label.insert_long(17);
+            member17label.insert_ulong(101);
             members[17] = new UnionMember("char_value_array",member17label,charValueSeq_tHelper.type(),null);
             Any member18label = propertyData_uHelper._orb().create_any();
-            member18label.insert_long(18);
+            member18label.insert_ulong(3);
             members[18] = new UnionMember("double_value",member18label,ORB.init().get_primitive_tc(TCKind.tk_double),null);
             Any member19label = propertyData_uHelper._orb().create_any();
-            member19label.insert_long(19);
+            member19label.insert_ulong(2);
             members[19] = new UnionMember("date_value",member19label,stringValue_uHelper.type(),null);
             Any member20label = propertyData_uHelper._orb().create_any();
-            member20label.insert_long(20);
+            member20label.insert_ulong(10);
             members[20] = new UnionMember("untypedRef_value",member20label,uidValue_uHelper.type(),null);
             Any member21label = propertyData_uHelper._orb().create_any();
-            member21label.insert_long(21);
+            member21label.insert_ulong(1);
             members[21] = new UnionMember("char_value",member21label,ORB.init().get_primitive_tc(TCKind.tk_char),null);
             Any member22label = propertyData_uHelper._orb().create_any();
-            member22label.insert_long(22);
+            member22label.insert_ulong(7);
             members[22] = new UnionMember("short_value",member22label,ORB.init().get_primitive_tc(TCKind.tk_short),null);
             Any member23label = propertyData_uHelper._orb().create_any();
-            member23label.insert_long(23);
+            member23label.insert_ulong(6);
             members[23] = new UnionMember("boolean_value",member23label,ORB.init().get_primitive_tc(TCKind.tk_boolean),null);
             Any member24label = propertyData_uHelper._orb().create_any();
-            member24label.insert_long(24);
+            member24label.insert_ulong(5);
             members[24] = new UnionMember("long_value",member24label,ORB.init().get_primitive_tc(TCKind.tk_ulong),null);
             Any member25label = propertyData_uHelper._orb().create_any();
-            member25label.insert_long(25);
+            member25label.insert_ulong(4);
             members[25] = new UnionMember("float_value",member25label,ORB.init().get_primitive_tc(TCKind.tk_float),null);
             Any member26label = propertyData_uHelper._orb().create_any();
-            member26label.insert_long(26);
+            member26label.insert_ulong(9);
             members[26] = new UnionMember("typedRef_value",member26label,uidValue_uHelper.type(),null);
             Any member27label = propertyData_uHelper._orb().create_any();
-            member27label.insert_long(27);
+            member27label.insert_ulong(8);
             members[27] = new UnionMember("string_value",member27label,stringValue_uHelper.type(),null);
             // The repository id from id(), the name and the member list all become part of the
             // TypeCode that extract compares incoming Anys against.
