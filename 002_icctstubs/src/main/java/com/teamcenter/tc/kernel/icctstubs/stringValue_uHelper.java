@@ -50,7 +50,9 @@ public class stringValue_uHelper
 	switch(discriminator?1:0)
         {
 	  case 1:
-	    i.read_octet_array(u.string_value(),0,u.string_value().length);
+	    byte[] _string_value=new byte[1];
+	    i.read_octet_array(_string_value,0,_string_value.length);
+	    u.string_value(_string_value);
 	    break;
 	  default:
 	    // False leaves the union empty with a null value.
