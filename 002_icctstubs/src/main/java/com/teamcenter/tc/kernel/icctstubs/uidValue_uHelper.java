@@ -68,7 +68,9 @@ public class uidValue_uHelper
     switch (_d ? 1 : 0) {
       case 1:
                                  
-            in.read_octet_array( s.uid_value(), 0, s.uid_value().length );
+            byte[] _uid_value = new byte[1];
+            in.read_octet_array( _uid_value, 0, _uid_value.length );
+            s.uid_value( _uid_value );
             break;        
       default:
         s.__default();
