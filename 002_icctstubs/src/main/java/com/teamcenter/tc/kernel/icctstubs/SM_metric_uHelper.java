@@ -36,45 +36,46 @@ public class SM_metric_uHelper {
 	}
 
 	/**
-	 * Built once and cached. The members carry labels 0 to 8 and the discriminator type is ulong.
+	 * Built once and cached. Each member's label is the ulong discriminator that read and write
+	 * give it.
 	 */
 	public static TypeCode type() {
 		if (_type == null) {
 			org.omg.CORBA.UnionMember _umA[] = new org.omg.CORBA.UnionMember[9];
 			Any _umLabel_0 = _orb().create_any();
-			_umLabel_0.insert_long((int) 0);
+			_umLabel_0.insert_ulong(3);
 			_umA[0] = new org.omg.CORBA.UnionMember(
 					"cntrdivr32", _umLabel_0,
 					com.teamcenter.tc.kernel.icctstubs.SM_cntrdivr32_sHelper.type(), null);
 			Any _umLabel_1 = _orb().create_any();
-			_umLabel_1.insert_long((int) 1);
+			_umLabel_1.insert_ulong(2);
 			_umA[1] = new org.omg.CORBA.UnionMember(
 					"counter64", _umLabel_1, com.teamcenter.tc.kernel.icctstubs.unsigned64_sHelper
 							.type(), null);
 			Any _umLabel_2 = _orb().create_any();
-			_umLabel_2.insert_long((int) 2);
+			_umLabel_2.insert_ulong(1);
 			_umA[2] = new org.omg.CORBA.UnionMember(
 					"counter32", _umLabel_2, ORB.init().get_primitive_tc(TCKind.tk_long), null);
 			Any _umLabel_3 = _orb().create_any();
-			_umLabel_3.insert_long((int) 3);
+			_umLabel_3.insert_ulong(7);
 			_umA[3] = new org.omg.CORBA.UnionMember(
 					"numericid32", _umLabel_3, ORB.init().get_primitive_tc(TCKind.tk_long), null);
 			Any _umLabel_4 = _orb().create_any();
-			_umLabel_4.insert_long((int) 4);
+			_umLabel_4.insert_ulong(6);
 			_umA[4] = new org.omg.CORBA.UnionMember(
 					"gaugedivr32", _umLabel_4,
 					com.teamcenter.tc.kernel.icctstubs.SM_gaugedivr32_sHelper.type(), null);
 			Any _umLabel_5 = _orb().create_any();
-			_umLabel_5.insert_long((int) 5);
+			_umLabel_5.insert_ulong(5);
 			_umA[5] = new org.omg.CORBA.UnionMember(
 					"gauge64", _umLabel_5,
 					com.teamcenter.tc.kernel.icctstubs.int64_sHelper.type(), null);
 			Any _umLabel_6 = _orb().create_any();
-			_umLabel_6.insert_long((int) 6);
+			_umLabel_6.insert_ulong(4);
 			_umA[6] = new org.omg.CORBA.UnionMember(
 					"gauge32", _umLabel_6, ORB.init().get_primitive_tc(TCKind.tk_long), null);
 			Any _umLabel_7 = _orb().create_any();
-			_umLabel_7.insert_long((int) 7);
+			_umLabel_7.insert_ulong(9);
 			// string8 is typed as a one-element char array.
 			_umA[7] = new org.omg.CORBA.UnionMember(
 					"string8",
@@ -82,7 +83,7 @@ public class SM_metric_uHelper {
 					_orb().create_array_tc(1, ORB.init().get_primitive_tc(TCKind.tk_char)),
 					null);
 			Any _umLabel_8 = _orb().create_any();
-			_umLabel_8.insert_long((int) 8);
+			_umLabel_8.insert_ulong(8);
 			_umA[8] = new org.omg.CORBA.UnionMember(
 					"numericid64", _umLabel_8, com.teamcenter.tc.kernel.icctstubs.unsigned64_sHelper
 							.type(), null);
@@ -147,7 +148,9 @@ public class SM_metric_uHelper {
 			}
 
 			case 9 : {
-				_is.read_char_array(that.string8(), 0, that.string8().length);
+				char[] _string8 = new char[1];
+				_is.read_char_array(_string8, 0, _string8.length);
+				that.string8(_string8);
 				break;
 			}
 
