@@ -49,14 +49,17 @@ public class SMDataInfo_sHelper {
     {
 	SMDataInfo_s result = new SMDataInfo_s ();
 	result.format = in.read_long ();
-	// Reads exactly flags.length chars into the existing array. No count travels on the wire, so
-	// both ends must agree on the length.
+	// flags, metric and string32 take the one element that type() gives each. No count travels
+	// on the wire, so both ends must agree on the length.
+	result.flags = new char[1];
 	in.read_char_array (result.flags, 0, result.flags.length);
 	// Each metric element is decoded as a whole union, in index order.
+	result.metric = new SM_metric_u[1];
 	for (int i=0; i<result.metric.length; ++i)
 	{
 	    result.metric[i] = SM_metric_uHelper.read (in);
 	}
+	result.string32 = new char[1];
 	in.read_char_array (result.string32, 0, result.string32.length);
 	// The order format, flags, metric, string32, correlator must match write and type().
 	result.correlator = SM_correlator_sHelper.read (in);
