@@ -2,6 +2,7 @@ package com.teamcenter.tc.kernel.icctstubs;
 
 import static com.teamcenter.tc.kernel.icctstubs.Values.assertSameValue;
 import static com.teamcenter.tc.kernel.icctstubs.Values.b;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -49,6 +50,40 @@ class CorbaMarshallingTest
         assertFalse(preferenceObjectSeqValue_uHelper.extract(empty, null).discriminator());
 
         assertThrows(BAD_TYPECODE.class, () -> errorInfoValue_uHelper.extract(any, null));
+    }
+
+    @Test
+    void numberedUnionsThroughAnyOnTheWire()
+    {
+        lovData_u lov = new lovData_u();
+        lov.double_value(2.5);
+        Any lovAny = orb.create_any();
+        lovData_uHelper.insert(lovAny, lov);
+        propertyData_u prop = new propertyData_u();
+        prop.long_value(42);
+        Any propAny = orb.create_any();
+        propertyData_uHelper.insert(propAny, prop);
+        OutputStream out = orb.create_output_stream();
+        out.write_any(lovAny);
+        out.write_any(propAny);
+        org.omg.CORBA.portable.InputStream in = out.create_input_stream();
+        assertEquals(2.5, lovData_uHelper.extract(in.read_any(), null).double_value());
+        assertEquals(42, propertyData_uHelper.extract(in.read_any(), null).long_value());
+    }
+
+    @Test
+    void setOctetUnionsReadBack()
+    {
+        stringValue_u text = new stringValue_u();
+        text.string_value(b("x"));
+        uidValue_u uid = new uidValue_u();
+        uid.uid_value(b("7"));
+        OutputStream out = orb.create_output_stream();
+        stringValue_uHelper.write(out, text);
+        uidValue_uHelper.write(out, uid);
+        org.omg.CORBA.portable.InputStream in = out.create_input_stream();
+        assertArrayEquals(b("x"), stringValue_uHelper.read(in).string_value());
+        assertArrayEquals(b("7"), uidValue_uHelper.read(in).uid_value());
     }
 
     @Test
