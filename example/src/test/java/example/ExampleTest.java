@@ -34,7 +34,7 @@ import org.omg.CORBA.ORB;
 
 import standin.StandInServer;
 
-/** Job 9 (the service gateway) and the example's run, against the stand-in server in this JVM. */
+/** The service gateway and the example's run, against the stand-in server in this JVM. */
 class ExampleTest
 {
     @TempDir

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.CORBA.ORB;
 
-/** Job 8: events sent through the callback stub reach the servants connected under a marker. */
+/** Events sent through the callback stub reach the servants connected under a marker. */
 class CallbackTest
 {
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();

@@ -16,7 +16,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.OutputStream;
 
-/** Job 7: IDL values through the ORB's Anys and CDR streams with their Helpers and Holders. */
+/** IDL values through the ORB's Anys and CDR streams with their Helpers and Holders. */
 class CorbaMarshallingTest
 {
     private static final ORB orb = ORB.init(new String[0], null);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: server errors and failed exchanges reach the caller as ICCTException. */
+/** Server errors and failed exchanges reach the caller as ICCTException. */
 class ErrorTest
 {
     @Test

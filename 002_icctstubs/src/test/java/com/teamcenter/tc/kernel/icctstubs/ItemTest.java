@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: ICCTItem calls send their arguments and fill the holders from the reply. */
+/** ICCTItem calls send their arguments and fill the holders from the reply. */
 class ItemTest
 {
     @Test

@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: session login/logout, then factories and services narrowed to typed stubs. */
+/** Session login/logout, then factories and services narrowed to typed stubs. */
 class SessionTest
 {
     static stringValue_u string(String text)

@@ -14,7 +14,7 @@ import com.pellator.tc.codegen.parser.newreqresp.StructType;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: IDL values to request args and back through the merged TcUtility. */
+/** IDL values to request args and back through TcUtility. */
 class TcUtilityConversionTest
 {
     @Test

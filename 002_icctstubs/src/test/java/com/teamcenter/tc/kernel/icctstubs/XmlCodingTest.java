@@ -21,7 +21,7 @@ import javax.xml.bind.UnmarshalException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: a request to XML and a response from XML with TcUtilityBase. */
+/** A request to XML and a response from XML with TcUtilityBase. */
 class XmlCodingTest
 {
     @Test
