@@ -342,17 +342,17 @@ public class ICCSDictionary extends ICCSAdmin implements ObjectReference
 				// value field is read and written.
 				if(tcArg.get(i) != null && tcArg.get(i).getName().equals("definition"))
  				{
- 					definition.value = ( ICSAttr_s)TcUtility.queryArg(tcArg.get(i), definition.value);
+ 					definition.value = TcUtility.queryArg(tcArg.get(i), definition.value);
  				}
 				if(tcArg.get(i) != null && tcArg.get(i).getName().equals("siteCount"))
  				{
  					// The unboxing cast needs an Integer here. A null result throws
  					// NullPointerException, and any other type throws ClassCastException.
- 					siteCount.value = ( int)TcUtility.queryArg(tcArg.get(i), siteCount.value);
+ 					siteCount.value = TcUtility.queryArg(tcArg.get(i), siteCount.value);
  				}
 				if(tcArg.get(i) != null && tcArg.get(i).getName().equals("sharedSites"))
  				{
- 					sharedSites.value = ( stringSeqValue_u)TcUtility.queryArg(tcArg.get(i), sharedSites.value);
+ 					sharedSites.value = TcUtility.queryArg(tcArg.get(i), sharedSites.value);
  				}
 
 			}
@@ -464,7 +464,7 @@ public class ICCSDictionary extends ICCSAdmin implements ObjectReference
 				if(tcArg.get(i) != null && tcArg.get(i).getName().equals("freeId"))
  				{
  					// The unboxing cast needs an Integer; null or any other type throws.
- 					freeId.value = ( int)TcUtility.queryArg(tcArg.get(i), freeId.value);
+ 					freeId.value = TcUtility.queryArg(tcArg.get(i), freeId.value);
  				}
 
 			}

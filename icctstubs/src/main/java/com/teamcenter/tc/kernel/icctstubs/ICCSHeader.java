@@ -149,8 +149,8 @@ public class ICCSHeader
 			// value is passed to queryArg.
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("pftMappings")))
-					pftMappings.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), pftMappings.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("pftMappings")))
+					pftMappings.value = TcUtility.queryArg( tccorba_args.get(q), pftMappings.value);
 			}
 		}
  	}
@@ -280,8 +280,8 @@ public class ICCSHeader
 		{		
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("pftMappingN")))
-					pftMappingN.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), pftMappingN.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("pftMappingN")))
+					pftMappingN.value = TcUtility.queryArg( tccorba_args.get(q), pftMappingN.value);
 			}
 		}
  	}
@@ -353,8 +353,8 @@ public class ICCSHeader
 		{		
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("pftMappingN")))
-					pftMappingN.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), pftMappingN.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("pftMappingN")))
+					pftMappingN.value = TcUtility.queryArg( tccorba_args.get(q), pftMappingN.value);
 			}
 		}
  	}
@@ -420,8 +420,8 @@ public class ICCSHeader
 		{		
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("pftColumnDescriptorSeq")))
-					pftColumnDescriptorSeq.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), pftColumnDescriptorSeq.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("pftColumnDescriptorSeq")))
+					pftColumnDescriptorSeq.value = TcUtility.queryArg( tccorba_args.get(q), pftColumnDescriptorSeq.value);
 			}
 		}
  	}
@@ -487,8 +487,8 @@ public class ICCSHeader
 		{		
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("result")))
-					result.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), result.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("result")))
+					result.value = TcUtility.queryArg( tccorba_args.get(q), result.value);
 			}
 		}
  	}
@@ -558,10 +558,10 @@ public class ICCSHeader
 		{		
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("theConnectableICOs")))
-					theConnectableICOs.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), theConnectableICOs.value);
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("result")))
-					result.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), result.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("theConnectableICOs")))
+					theConnectableICOs.value = TcUtility.queryArg( tccorba_args.get(q), theConnectableICOs.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("result")))
+					result.value = TcUtility.queryArg( tccorba_args.get(q), result.value);
 			}
 		}
  	}
@@ -629,8 +629,8 @@ public class ICCSHeader
 			{
 				// The reply argument read here is named "result", not "connectedICOs", and it is
 				// stored into connectedICOs.
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("result")))
-					connectedICOs.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), connectedICOs.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("result")))
+					connectedICOs.value = TcUtility.queryArg( tccorba_args.get(q), connectedICOs.value);
 			}
 		}
  	}
@@ -693,8 +693,8 @@ public class ICCSHeader
 		{		
 			for (int q = 0; q < tccorba_args.size(); q++)
 			{
-				if ( (tccorba_args.get(q)!= null) && (((ArgType)tccorba_args.get(q)).getName().equals("iccsGraphicsInformationNodeSeq")))
-					iccsGraphicsInformationNodeSeq.value = TcUtility.queryArg( (ArgType)tccorba_args.get(q), iccsGraphicsInformationNodeSeq.value);
+				if ( (tccorba_args.get(q)!= null) && (tccorba_args.get(q).getName().equals("iccsGraphicsInformationNodeSeq")))
+					iccsGraphicsInformationNodeSeq.value = TcUtility.queryArg( tccorba_args.get(q), iccsGraphicsInformationNodeSeq.value);
 			}
 		}
  	}

@@ -245,7 +245,7 @@ public class ICCTAIEPersistentConnService implements ObjectReference
                    // type selects the matching overload, and the result is cast to int before it
                    // is stored.
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("logFilePosition"))
-                   logFilePosition.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  logFilePosition.value);
+                   logFilePosition.value = TcUtility.queryArg(resposeList.get(resindex), logFilePosition.value);
                  
               }
           }
@@ -345,7 +345,7 @@ public class ICCTAIEPersistentConnService implements ObjectReference
                    // Uses the same name-matching rules as performExport. Only "logFilePosition" is
                    // copied out.
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("logFilePosition"))
-                   logFilePosition.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  logFilePosition.value);
+                   logFilePosition.value = TcUtility.queryArg(resposeList.get(resindex), logFilePosition.value);
                  
               }
           }
@@ -897,21 +897,21 @@ public class ICCTAIEPersistentConnService implements ObjectReference
         	  for(int resindex =0    ;  resindex <resposeList.size(); resindex++)
               {
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("logFilePosition"))
-                   logFilePosition.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  logFilePosition.value);
+                   logFilePosition.value = TcUtility.queryArg(resposeList.get(resindex), logFilePosition.value);
                  // The reply names for this output and the next are snake_case,
                  // "num_files_not_imported" and "files_not_imported", while the parameters are
                  // camelCase. The strings must match the reply exactly, or the holders are
                  // silently left unchanged.
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("num_files_not_imported"))
-                   numFilesNotImported.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  numFilesNotImported.value);
+                   numFilesNotImported.value = TcUtility.queryArg(resposeList.get(resindex), numFilesNotImported.value);
                  // filesNotImported is filled independently of numFilesNotImported, and the code
                  // does not check that the count matches the sequence length.
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("files_not_imported"))
-                   filesNotImported.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), filesNotImported.value);
+                   filesNotImported.value = TcUtility.queryArg(resposeList.get(resindex), filesNotImported.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("revUids"))
-                   revUids.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), revUids.value);
+                   revUids.value = TcUtility.queryArg(resposeList.get(resindex), revUids.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("datasetUids"))
-                   datasetUids.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), datasetUids.value);
+                   datasetUids.value = TcUtility.queryArg(resposeList.get(resindex), datasetUids.value);
                  
               }
           }
@@ -1027,17 +1027,17 @@ public class ICCTAIEPersistentConnService implements ObjectReference
         	  for(int resindex =0    ;  resindex <resposeList.size(); resindex++)
               {
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("logFilePosition"))
-                   logFilePosition.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  logFilePosition.value);
+                   logFilePosition.value = TcUtility.queryArg(resposeList.get(resindex), logFilePosition.value);
                  // Uses the same snake_case reply names as in performImport:
                  // "num_files_not_imported" and "files_not_imported".
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("num_files_not_imported"))
-                   numFilesNotImported.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  numFilesNotImported.value);
+                   numFilesNotImported.value = TcUtility.queryArg(resposeList.get(resindex), numFilesNotImported.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("files_not_imported"))
-                   filesNotImported.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), filesNotImported.value);
+                   filesNotImported.value = TcUtility.queryArg(resposeList.get(resindex), filesNotImported.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("revUids"))
-                   revUids.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), revUids.value);
+                   revUids.value = TcUtility.queryArg(resposeList.get(resindex), revUids.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("datasetUids"))
-                   datasetUids.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), datasetUids.value);
+                   datasetUids.value = TcUtility.queryArg(resposeList.get(resindex), datasetUids.value);
                  
               }
           }
@@ -1140,35 +1140,35 @@ public class ICCTAIEPersistentConnService implements ObjectReference
                    // Each of the fourteen holders is filled independently. The code does not check
                    // that the returned sequences have equal lengths.
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("filenames"))
-                   filenames.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), filenames.value);
+                   filenames.value = TcUtility.queryArg(resposeList.get(resindex), filenames.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("dsTypes"))
-                   dsTypes.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), dsTypes.value);
+                   dsTypes.value = TcUtility.queryArg(resposeList.get(resindex), dsTypes.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("errors"))
-                   errors.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), errors.value);
+                   errors.value = TcUtility.queryArg(resposeList.get(resindex), errors.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("tcItemIDs"))
-                   tcItemIDs.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), tcItemIDs.value);
+                   tcItemIDs.value = TcUtility.queryArg(resposeList.get(resindex), tcItemIDs.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("tcItemNames"))
-                   tcItemNames.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), tcItemNames.value);
+                   tcItemNames.value = TcUtility.queryArg(resposeList.get(resindex), tcItemNames.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("tcRevIDs"))
-                   tcRevIDs.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), tcRevIDs.value);
+                   tcRevIDs.value = TcUtility.queryArg(resposeList.get(resindex), tcRevIDs.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("tcItemTypes"))
-                   tcItemTypes.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), tcItemTypes.value);
+                   tcItemTypes.value = TcUtility.queryArg(resposeList.get(resindex), tcItemTypes.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("importItemIDs"))
-                   importItemIDs.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), importItemIDs.value);
+                   importItemIDs.value = TcUtility.queryArg(resposeList.get(resindex), importItemIDs.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("importItemNames"))
-                   importItemNames.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), importItemNames.value);
+                   importItemNames.value = TcUtility.queryArg(resposeList.get(resindex), importItemNames.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("importRevIDs"))
-                   importRevIDs.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), importRevIDs.value);
+                   importRevIDs.value = TcUtility.queryArg(resposeList.get(resindex), importRevIDs.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("importItemTypes"))
-                   importItemTypes.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), importItemTypes.value);
+                   importItemTypes.value = TcUtility.queryArg(resposeList.get(resindex), importItemTypes.value);
                  // The two boolean sequence holders follow the same queryArg pattern. Their holder
                  // value's static type selects the boolean-sequence overload.
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("isImplicitCheckoutOK"))
-                   isImplicitCheckoutOK.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), isImplicitCheckoutOK.value);
+                   isImplicitCheckoutOK.value = TcUtility.queryArg(resposeList.get(resindex), isImplicitCheckoutOK.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("isNewFile"))
-                   isNewFile.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), isNewFile.value);
+                   isNewFile.value = TcUtility.queryArg(resposeList.get(resindex), isNewFile.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("rootFilenames"))
-                   rootFilenames.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), rootFilenames.value);
+                   rootFilenames.value = TcUtility.queryArg(resposeList.get(resindex), rootFilenames.value);
                  
               }
           }
@@ -1239,7 +1239,7 @@ public class ICCTAIEPersistentConnService implements ObjectReference
         	  for(int resindex =0    ;  resindex <resposeList.size(); resindex++)
               {
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("logFilePosition"))
-                   logFilePosition.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  logFilePosition.value);
+                   logFilePosition.value = TcUtility.queryArg(resposeList.get(resindex), logFilePosition.value);
                  
               }
           }
@@ -1433,7 +1433,7 @@ public class ICCTAIEPersistentConnService implements ObjectReference
         	  for(int resindex =0    ;  resindex <resposeList.size(); resindex++)
               {
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("errors"))
-                   errors.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), errors.value);
+                   errors.value = TcUtility.queryArg(resposeList.get(resindex), errors.value);
                  
               }
           }
@@ -1574,11 +1574,11 @@ public class ICCTAIEPersistentConnService implements ObjectReference
                    // cast. actionArray and childFilespecArray use the overloads selected by their
                    // own holder types.
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("numberOfChildren"))
-                   numberOfChildren.value = (int) TcUtility.queryArg((ArgType)resposeList.get(resindex), (int)  numberOfChildren.value);
+                   numberOfChildren.value = TcUtility.queryArg(resposeList.get(resindex), numberOfChildren.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("actionArray"))
-                   actionArray.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), actionArray.value);
+                   actionArray.value = TcUtility.queryArg(resposeList.get(resindex), actionArray.value);
                  if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("childFilespecArray"))
-                   childFilespecArray.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), childFilespecArray.value);
+                   childFilespecArray.value = TcUtility.queryArg(resposeList.get(resindex), childFilespecArray.value);
                  
               }
           }
@@ -1705,7 +1705,7 @@ public class ICCTAIEPersistentConnService implements ObjectReference
         	  for(int resindex =0    ;  resindex <resposeList.size(); resindex++)
               {
                    if ( (resposeList.get(resindex) != null) && resposeList.get(resindex).getName().equals("suppliers"))
-                   suppliers.value = TcUtility.queryArg((ArgType)resposeList.get(resindex), suppliers.value);
+                   suppliers.value = TcUtility.queryArg(resposeList.get(resindex), suppliers.value);
                  
               }
           }

@@ -144,7 +144,7 @@ public class ICCTAIEPersistentConnectionFactory implements ObjectReference
                 // into the holder.
                 if(list.get(j) != null && ((ArgType)list.get(j)).getName().equals("componentList"))
                 {
-                    ObjectReference references[] = (ObjectReference[])TcUtility.queryArg((ArgType)list.get(j), holder.value);
+                    ObjectReference references[] = TcUtility.queryArg((ArgType)list.get(j), holder.value);
                     // holder.value is replaced by a new array of the same length. An empty list
                     // gives an empty array, and null references stay null.
                     holder.value = new ICCTAIEPersistentConnection[references.length];

@@ -127,13 +127,13 @@ public class ICCTAMTree extends ICCT implements ObjectReference {
 				// Reply args are matched by name, not position. Null entries are skipped, a name
 				// missing from the reply leaves its holder unchanged, and a name repeated in the
 				// reply keeps the last value read.
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("newNode")) {
+				if (args.get(i) != null && args.get(i).getName().equals("newNode")) {
 					// The holder's current value goes to queryArg together with the arg, and the
 					// result overwrites the holder.
-					newNodeHolder.value = TcUtility.queryArg((ArgType) args.get(i), newNodeHolder.value);
+					newNodeHolder.value = TcUtility.queryArg(args.get(i), newNodeHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("typeUid")) {
-					typeUidHolder.value = TcUtility.queryArg((ArgType) args.get(i), typeUidHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("typeUid")) {
+					typeUidHolder.value = TcUtility.queryArg(args.get(i), typeUidHolder.value);
 				}
 			}
 		}
@@ -390,11 +390,11 @@ public class ICCTAMTree extends ICCT implements ObjectReference {
 		//retrieve inout, out args
 		if (args != null) {
 			for (int i = 0; i < args.size(); i++) {
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("parent")) {
-					parentHolder.value = TcUtility.queryArg((ArgType) args.get(i), parentHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("parent")) {
+					parentHolder.value = TcUtility.queryArg(args.get(i), parentHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("typeUid")) {
-					typeUidHolder.value = TcUtility.queryArg((ArgType) args.get(i), typeUidHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("typeUid")) {
+					typeUidHolder.value = TcUtility.queryArg(args.get(i), typeUidHolder.value);
 				}
 			}
 		}
@@ -444,11 +444,11 @@ public class ICCTAMTree extends ICCT implements ObjectReference {
 		//retrieve inout, out args
 		if (args != null) {
 			for (int i = 0; i < args.size(); i++) {
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("rootNode")) {
-					rootNodeHolder.value = TcUtility.queryArg((ArgType) args.get(i), rootNodeHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("rootNode")) {
+					rootNodeHolder.value = TcUtility.queryArg(args.get(i), rootNodeHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("typeUid")) {
-					typeUidHolder.value = TcUtility.queryArg((ArgType) args.get(i), typeUidHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("typeUid")) {
+					typeUidHolder.value = TcUtility.queryArg(args.get(i), typeUidHolder.value);
 				}
 			}
 		}
@@ -500,11 +500,11 @@ public class ICCTAMTree extends ICCT implements ObjectReference {
 		//retrieve inout, out args
 		if (args != null) {
 			for (int i = 0; i < args.size(); i++) {
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("children")) {
-					childrenHolder.value = TcUtility.queryArg((ArgType) args.get(i), childrenHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("children")) {
+					childrenHolder.value = TcUtility.queryArg(args.get(i), childrenHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("typeUids")) {
-					typeUidsHolder.value = TcUtility.queryArg((ArgType) args.get(i), typeUidsHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("typeUids")) {
+					typeUidsHolder.value = TcUtility.queryArg(args.get(i), typeUidsHolder.value);
 				}
 			}
 		}
@@ -556,17 +556,17 @@ public class ICCTAMTree extends ICCT implements ObjectReference {
 		//retrieve inout, out args
 		if (args != null) {
 			for (int i = 0; i < args.size(); i++) {
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("rule")) {
-					ruleHolder.value = TcUtility.queryArg((ArgType) args.get(i), ruleHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("rule")) {
+					ruleHolder.value = TcUtility.queryArg(args.get(i), ruleHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("ruleArg")) {
-					ruleArgHolder.value = TcUtility.queryArg((ArgType) args.get(i), ruleArgHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("ruleArg")) {
+					ruleArgHolder.value = TcUtility.queryArg(args.get(i), ruleArgHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("aclUid")) {
-					aclUidHolder.value = TcUtility.queryArg((ArgType) args.get(i), aclUidHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("aclUid")) {
+					aclUidHolder.value = TcUtility.queryArg(args.get(i), aclUidHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("typeUid")) {
-					typeUidHolder.value = TcUtility.queryArg((ArgType) args.get(i), typeUidHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("typeUid")) {
+					typeUidHolder.value = TcUtility.queryArg(args.get(i), typeUidHolder.value);
 				}
 			}
 		}
@@ -675,11 +675,11 @@ public class ICCTAMTree extends ICCT implements ObjectReference {
 		//retrieve inout, out args
 		if (args != null) {
 			for (int i = 0; i < args.size(); i++) {
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("nodeUids")) {
-					nodeUidsHolder.value = TcUtility.queryArg((ArgType) args.get(i), nodeUidsHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("nodeUids")) {
+					nodeUidsHolder.value = TcUtility.queryArg(args.get(i), nodeUidsHolder.value);
 				}
-				if (args.get(i) != null && ((ArgType) args.get(i)).getName().equals("nodeTypeUids")) {
-					nodeTypeUidsHolder.value = TcUtility.queryArg((ArgType) args.get(i), nodeTypeUidsHolder.value);
+				if (args.get(i) != null && args.get(i).getName().equals("nodeTypeUids")) {
+					nodeTypeUidsHolder.value = TcUtility.queryArg(args.get(i), nodeTypeUidsHolder.value);
 				}
 			}
 		}

@@ -107,7 +107,7 @@ if (respArgs != null) {
            // Only the arg named "comp" is used, and null entries are skipped. If the name repeats,
            // the last match wins.
            if(respArgs.get(ii).getName().equals("comp"))
-             comp.value = ICCTAMTreeHelper.narrow( client_session, ( ObjectReference) TcUtility.queryArg( respArgs.get(ii) , comp.value));
+             comp.value = ICCTAMTreeHelper.narrow( client_session, TcUtility.queryArg( respArgs.get(ii) , comp.value));
           }
       }
   }
@@ -157,11 +157,11 @@ if (respArgs != null) {
 		// The old componentList.value is handed to queryArg. The result is then replaced by a new
 		// array of the same length, each element narrowed with this stub's session. For example,
 		// three references yield three ICCTAMTree stubs.
-		ObjectReference[] tmp = (ObjectReference[]) TcUtility.queryArg( respArgs.get(ii) , componentList.value);
+		ObjectReference[] tmp = TcUtility.queryArg( respArgs.get(ii) , componentList.value);
                 componentList.value = new ICCTAMTree[tmp.length];
                 for(int jj = 0; jj < tmp.length; jj++)
 		{
-                   componentList.value[jj] = ICCTAMTreeHelper.narrow(client_session ,  (ObjectReference)tmp[jj]);
+                   componentList.value[jj] = ICCTAMTreeHelper.narrow(client_session ,  tmp[jj]);
              	}
           	}
         }

@@ -103,9 +103,9 @@ if (respArgs != null) {
            // Each output is matched by exact name, and the holder's current value is passed into
            // queryArg. A name missing from the response leaves that holder unchanged.
            if(respArgs.get(ii).getName().equals("actionHandlerDefinitionUid"))
-             actionHandlerDefinitionUid.value = ( byte[]) TcUtility.queryArg( respArgs.get(ii) , actionHandlerDefinitionUid.value);
+             actionHandlerDefinitionUid.value = TcUtility.queryArg( respArgs.get(ii) , actionHandlerDefinitionUid.value);
            if(respArgs.get(ii).getName().equals("componentTypeUid"))
-             componentTypeUid.value = ( byte[]) TcUtility.queryArg( respArgs.get(ii) , componentTypeUid.value);
+             componentTypeUid.value = TcUtility.queryArg( respArgs.get(ii) , componentTypeUid.value);
           }
       }
   }

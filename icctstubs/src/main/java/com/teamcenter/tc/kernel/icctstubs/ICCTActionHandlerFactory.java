@@ -110,7 +110,7 @@ if (respArgs != null) {
            // String.equals makes the match exact and case-sensitive. If the name repeats, the last
            // match wins.
            if(respArgs.get(ii).getName().equals("actionHandlerDefinitionTypeComponent"))
-             comp.value = ICCTActionHandlerHelper.narrow( client_session, ( ObjectReference) TcUtility.queryArg( respArgs.get(ii) , comp.value));
+             comp.value = ICCTActionHandlerHelper.narrow( client_session, TcUtility.queryArg( respArgs.get(ii) , comp.value));
           }
       }
   }
@@ -159,11 +159,11 @@ if (respArgs != null) {
            {
 		// The old componentList.value is handed to queryArg. It is then replaced by a new array of
 		// equal length, each element narrowed with this stub's session.
-		ObjectReference[] tmp = (ObjectReference[]) TcUtility.queryArg( respArgs.get(ii) , componentList.value);
+		ObjectReference[] tmp = TcUtility.queryArg( respArgs.get(ii) , componentList.value);
                 componentList.value = new ICCTActionHandler[tmp.length];
                 for(int jj = 0; jj < tmp.length; jj++)
 		{
-                   componentList.value[jj] = ICCTActionHandlerHelper.narrow(client_session ,  (ObjectReference)tmp[jj]);
+                   componentList.value[jj] = ICCTActionHandlerHelper.narrow(client_session ,  tmp[jj]);
              	}
           	}
         }

@@ -59,7 +59,7 @@ public class ICCTAllocationFactory implements ObjectReference
 			TcResponse response = null;
 				try
 				{
-					obj = (Object) sender.invoke( service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+					obj = sender.invoke( service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 				}
 		     	catch( SoaRuntimeException e ) 
 		     	{       
@@ -89,7 +89,7 @@ public class ICCTAllocationFactory implements ObjectReference
 					{
 						// Every arg is scanned, so if "comp" appears twice the last one wins.
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("comp"))
-							comp.value = ICCTAllocationHelper.narrow(client_session, TcUtility.queryArg((ArgType)args.get(i), comp.value ));	
+							comp.value = ICCTAllocationHelper.narrow(client_session, TcUtility.queryArg(args.get(i), comp.value ));	
 					}
 				}	
 	    }
@@ -107,7 +107,7 @@ public class ICCTAllocationFactory implements ObjectReference
 			TcResponse response = null;
 			try
 			{
-				obj = (Object) sender.invoke( service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+				obj = sender.invoke( service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 				}
 	     	catch( SoaRuntimeException e ) 
 	     	{       
@@ -133,7 +133,7 @@ public class ICCTAllocationFactory implements ObjectReference
 				{
 					if(args.get(i)!= null &&(args.get(i)).getName().equals("componentList"))
 					{
-					ObjectReference[] sequence = TcUtility.queryArg((ArgType)args.get(i), componentList.value);
+					ObjectReference[] sequence = TcUtility.queryArg(args.get(i), componentList.value);
 					// The holder always gets a fresh array sized to the reply; null elements stay
 					// null because narrow returns null for them.
 					componentList.value = new ICCTAllocation[ sequence.length];

@@ -20,7 +20,7 @@ public class ICCTAllocationFactoryHelper
 	    if( obj instanceof ObjectReferenceImp ){
 	    	ICCTAllocationFactory item = 
 	    		new ICCTAllocationFactory( client_session );
-	        ((ICCTAllocationFactory) item).object_id( ((ObjectReferenceImp)obj).object_id() );
+	        item.object_id( ((ObjectReferenceImp)obj).object_id() );
 	        return item;
 	    }
 	    throw new ClassCastException();
@@ -41,7 +41,7 @@ public class ICCTAllocationFactoryHelper
 		if( obj instanceof ObjectReferenceImp )
 		{
 			InterfaceClientSession client_session = 
-					(InterfaceClientSession)(((ObjectReferenceImp)obj).client_session());	
+					(((ObjectReferenceImp)obj).client_session());	
 			// The session comes from the reference itself; without one no stub can be built, so
 			// this is reported as ClassCastException.
 			if(client_session == null)
@@ -50,7 +50,7 @@ public class ICCTAllocationFactoryHelper
 			{
 				ICCTAllocationFactory corba_obj = 
 		    		new ICCTAllocationFactory(client_session);
-				((ICCTAllocationFactory) corba_obj).object_id(((ObjectReferenceImp)obj).object_id());
+				corba_obj.object_id(((ObjectReferenceImp)obj).object_id());
 		        return corba_obj;
 			}
 		}

@@ -20,7 +20,7 @@ public class ICCTAllocationHelper
 	    if( obj instanceof ObjectReferenceImp ){
 	    	ICCTAllocation item = 
 	    		new ICCTAllocation( client_session );
-	        ((ICCTAllocation) item).object_id( ((ObjectReferenceImp)obj).object_id() );
+	        item.object_id( ((ObjectReferenceImp)obj).object_id() );
 	        return item;
 	    }
 	    throw new ClassCastException();
@@ -41,7 +41,7 @@ public class ICCTAllocationHelper
 		if( obj instanceof ObjectReferenceImp )
 		{
 			InterfaceClientSession client_session = 
-					(InterfaceClientSession)(((ObjectReferenceImp)obj).client_session());	
+					(((ObjectReferenceImp)obj).client_session());	
 			// Without a session carried by the reference no stub can be built, so it fails as
 			// ClassCastException.
 			if(client_session == null)
@@ -50,7 +50,7 @@ public class ICCTAllocationHelper
 			{
 				ICCTAllocation corba_obj = 
 		    		new ICCTAllocation(client_session);
-				((ICCTAllocation) corba_obj).object_id(((ObjectReferenceImp)obj).object_id());
+				corba_obj.object_id(((ObjectReferenceImp)obj).object_id());
 		        return corba_obj;
 			}
 		}

@@ -74,7 +74,7 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 			TcResponse response = null;
 				try
 				{
-					obj = (Object) sender.invoke( service_name(), "createAllocationMap", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+					obj = sender.invoke( service_name(), "createAllocationMap", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 				}
 		     	catch( SoaRuntimeException e ) 
 		     	{       
@@ -106,10 +106,10 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 					for(int i=0;i<args.size();i++)
 					{
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("newMapUid"))
-						newMapUid.value = TcUtility.queryArg((ArgType)args.get(i), newMapUid.value );
+						newMapUid.value = TcUtility.queryArg(args.get(i), newMapUid.value );
 					
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("typeUid"))
-							typeUid.value = TcUtility.queryArg((ArgType)args.get(i), typeUid.value );
+							typeUid.value = TcUtility.queryArg(args.get(i), typeUid.value );
 					}
 				}	
 	  
@@ -134,7 +134,7 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 				TcResponse response = null;
 					try
 					{
-						obj = (Object) sender.invoke( service_name(), "askTargetBV", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+						obj = sender.invoke( service_name(), "askTargetBV", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 					}
 			     	catch( SoaRuntimeException e ) 
 			     	{       
@@ -159,10 +159,10 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 						for(int i=0;i<args.size();i++)
 						{
 							if(args.get(i)!= null &&(args.get(i)).getName().equals("targetBVUid"))
-							targetBVUid.value = TcUtility.queryArg((ArgType)args.get(i), targetBVUid.value);
+							targetBVUid.value = TcUtility.queryArg(args.get(i), targetBVUid.value);
 						
 							if(args.get(i)!= null &&(args.get(i)).getName().equals("typeUid"))
-								typeUid.value = TcUtility.queryArg((ArgType)args.get(i), typeUid.value );
+								typeUid.value = TcUtility.queryArg(args.get(i), typeUid.value );
 						}
 					}	
 	     
@@ -183,7 +183,7 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 			TcResponse response = null;
 				try
 				{
-					obj = (Object) sender.invoke( service_name(), "askSourceBV", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+					obj = sender.invoke( service_name(), "askSourceBV", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 				}
 		     	catch( SoaRuntimeException e ) 
 		     	{       
@@ -208,11 +208,11 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 					for(int i=0;i<args.size();i++)
 					{
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("sourceBVUid"))
-						sourceBVUid.value = TcUtility.queryArg((ArgType)args.get(i), sourceBVUid.value);
+						sourceBVUid.value = TcUtility.queryArg(args.get(i), sourceBVUid.value);
 					
 						// The type arg comes back as "typeUid" and is written into SourceTypeUid.
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("typeUid"))
-							SourceTypeUid.value = TcUtility.queryArg((ArgType)args.get(i), SourceTypeUid.value );
+							SourceTypeUid.value = TcUtility.queryArg(args.get(i), SourceTypeUid.value );
 					}
 				}	
      
@@ -237,7 +237,7 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 			TcResponse response = null;
 				try
 				{
-					obj = (Object) sender.invoke( service_name(), "copyMap", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+					obj = sender.invoke( service_name(), "copyMap", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 				}
 		     	catch( SoaRuntimeException e ) 
 		     	{       
@@ -264,10 +264,10 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 						// The new map's uid is read from the reply arg "newMapUid" into
 						// newObjects, and its type from "typeUid".
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("newMapUid"))
-						newObjects.value = TcUtility.queryArg((ArgType)args.get(i), newObjects.value );
+						newObjects.value = TcUtility.queryArg(args.get(i), newObjects.value );
 					
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("typeUid"))
-							typeUid.value = TcUtility.queryArg((ArgType)args.get(i), typeUid.value );
+							typeUid.value = TcUtility.queryArg(args.get(i), typeUid.value );
 					}
 				}	
      
@@ -294,7 +294,7 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 			TcResponse response = null;
 				try
 				{
-					obj = (Object) sender.invoke( service_name(), "findMap", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+					obj = sender.invoke( service_name(), "findMap", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
 				}
 		     	catch( SoaRuntimeException e ) 
 		     	{       
@@ -321,10 +321,10 @@ public  class ICCTAllocationMap  extends ICCTItem implements ObjectReference
 						// The reply name is "mapUids" with a lower-case m, not the parameter's
 						// spelling MapUids.
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("mapUids"))
-						MapUids.value = TcUtility.queryArg((ArgType)args.get(i), MapUids.value );
+						MapUids.value = TcUtility.queryArg(args.get(i), MapUids.value );
 					
 						if(args.get(i)!= null &&(args.get(i)).getName().equals("typeUids"))
-							typeUids.value = TcUtility.queryArg((ArgType)args.get(i), typeUids.value );
+							typeUids.value = TcUtility.queryArg(args.get(i), typeUids.value );
 					}
 				}	
      

@@ -125,10 +125,10 @@ public class ICCTAllocationMapFactory implements ObjectReference
 			for( int i=0; i < returnArgs.size(); ++i )
 			{
 				// Null entries are skipped; if "comp" appears twice, the later one wins.
-				if( returnArgs.get(i) != null && ((ArgType)returnArgs.get(i)).getName().equals("comp"))
+				if( returnArgs.get(i) != null && returnArgs.get(i).getName().equals("comp"))
 				{
 					comp.value = ICCTAllocationMapHelper.narrow(this.client_session,
-							TcUtility.queryArg((ArgType)returnArgs.get(i),comp.value));
+							TcUtility.queryArg(returnArgs.get(i),comp.value));
 				}
 			}
 		}
@@ -193,9 +193,9 @@ public class ICCTAllocationMapFactory implements ObjectReference
 		{	
 			for( int i=0; i < returnArgs.size(); ++i )
 			{
-				if( returnArgs.get(i) != null && ((ArgType)returnArgs.get(i)).getName().equals("componentList"))
+				if( returnArgs.get(i) != null && returnArgs.get(i).getName().equals("componentList"))
 				{
-		    		ObjectReference[] objs = TcUtility.queryArg((ArgType)returnArgs.get(i),
+		    		ObjectReference[] objs = TcUtility.queryArg(returnArgs.get(i),
 		    				componentList.value);
 		    		// The holder's array is replaced to match the reply: three references give a
 		    		// new array of three narrowed maps.

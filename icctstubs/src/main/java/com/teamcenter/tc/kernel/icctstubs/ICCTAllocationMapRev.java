@@ -120,13 +120,13 @@ public class ICCTAllocationMapRev extends ICCTItemRevision implements ObjectRefe
 			{
 				// Each holder is set only when its named argument is present, so one may be filled
 				// while the other is left unchanged.
-				if( returnArgs.get(i) != null && ((ArgType)returnArgs.get(i)).getName().equals("mapRevUid"))
+				if( returnArgs.get(i) != null && returnArgs.get(i).getName().equals("mapRevUid"))
 				{
-					mapRevUid.value = TcUtility.queryArg((ArgType)returnArgs.get(i),mapRevUid.value);
+					mapRevUid.value = TcUtility.queryArg(returnArgs.get(i),mapRevUid.value);
 				}
-				if( returnArgs.get(i) != null && ((ArgType)returnArgs.get(i)).getName().equals("typeUid"))
+				if( returnArgs.get(i) != null && returnArgs.get(i).getName().equals("typeUid"))
 				{
-					typeUid.value = TcUtility.queryArg((ArgType)returnArgs.get(i),typeUid.value);
+					typeUid.value = TcUtility.queryArg(returnArgs.get(i),typeUid.value);
 				}
 			}
 		}

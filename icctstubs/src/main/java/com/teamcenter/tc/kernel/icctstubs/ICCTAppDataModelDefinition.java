@@ -116,10 +116,10 @@ public class ICCTAppDataModelDefinition extends ICCT implements ObjectReference
 			{
 				// Null entries are skipped. If several arguments share the name, the last one
 				// wins; if none matches, the holder is not touched.
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("dmsObjects")) {
+				if(argList.get(j) != null && argList.get(j).getName().equals("dmsObjects")) {
 					// The current holder value is passed to queryArg and replaced by what it
 					// returns.
-					dmsObjects.value = TcUtility.queryArg((ArgType) argList.get(j), dmsObjects.value);
+					dmsObjects.value = TcUtility.queryArg(argList.get(j), dmsObjects.value);
 				}
 			}
 	} // askAllDMSObjects
@@ -162,8 +162,8 @@ public class ICCTAppDataModelDefinition extends ICCT implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("relations")) {
-					relations.value = TcUtility.queryArg((ArgType) argList.get(j), relations.value);
+				if(argList.get(j) != null && argList.get(j).getName().equals("relations")) {
+					relations.value = TcUtility.queryArg(argList.get(j), relations.value);
 				}
 			}
 	} // askDatasettypeRelations
@@ -207,8 +207,8 @@ public class ICCTAppDataModelDefinition extends ICCT implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("datasets")) {
-					datasets.value = TcUtility.queryArg((ArgType) argList.get(j), datasets.value);
+				if(argList.get(j) != null && argList.get(j).getName().equals("datasets")) {
+					datasets.value = TcUtility.queryArg(argList.get(j), datasets.value);
 				}
 			}
 	} // askQualifyingDatasetsUnderItemrev
@@ -252,8 +252,8 @@ public class ICCTAppDataModelDefinition extends ICCT implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("itemtypeNames")) {
-					itemtypeNames.value = TcUtility.queryArg((ArgType) argList.get(j), itemtypeNames.value);
+				if(argList.get(j) != null && argList.get(j).getName().equals("itemtypeNames")) {
+					itemtypeNames.value = TcUtility.queryArg(argList.get(j), itemtypeNames.value);
 				}
 			}
 	} // askDatasettypeItemtypes
@@ -300,8 +300,8 @@ public class ICCTAppDataModelDefinition extends ICCT implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("datasets")) {
-					datasets.value = TcUtility.queryArg((ArgType) argList.get(j), datasets.value);
+				if(argList.get(j) != null && argList.get(j).getName().equals("datasets")) {
+					datasets.value = TcUtility.queryArg(argList.get(j), datasets.value);
 				}
 			}
 	} // askRelatedDatasetsUnderItemrev
@@ -344,8 +344,8 @@ public class ICCTAppDataModelDefinition extends ICCT implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("tcFiles")) {
-					tcFiles.value = TcUtility.queryArg((ArgType) argList.get(j), tcFiles.value);
+				if(argList.get(j) != null && argList.get(j).getName().equals("tcFiles")) {
+					tcFiles.value = TcUtility.queryArg(argList.get(j), tcFiles.value);
 				}
 			}
 	} // askSupportedNRsUnderDataset

@@ -108,10 +108,10 @@ public class ICCTAppDataModelDefinitionFactory implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("comp")) {
+				if(argList.get(j) != null && argList.get(j).getName().equals("comp")) {
 					// The reply value is narrowed into a stub on this session, and a null value
 					// stays null.
-					comp.value = ICCTAppDataModelDefinitionHelper.narrow(this.client_session, TcUtility.queryArg((ArgType) argList.get(j), comp.value));
+					comp.value = ICCTAppDataModelDefinitionHelper.narrow(this.client_session, TcUtility.queryArg(argList.get(j), comp.value));
 				}
 			}
 	} // getComponent
@@ -156,8 +156,8 @@ public class ICCTAppDataModelDefinitionFactory implements ObjectReference
 		if(argList != null)
 			for(int j = 0; j < argList.size(); ++j)
 			{
-				if(argList.get(j) != null && ((ArgType)argList.get(j)).getName().equals("componentList")) {
-					ObjectReference [] tempList = TcUtility.queryArg((ArgType) argList.get(j), componentList.value);
+				if(argList.get(j) != null && argList.get(j).getName().equals("componentList")) {
+					ObjectReference [] tempList = TcUtility.queryArg(argList.get(j), componentList.value);
 					// A new array the length of the reply replaces the holder value, so order and
 					// length follow the reply. Each element is narrowed on this session, and null
 					// elements stay null.

@@ -65,7 +65,7 @@ public class ICCTAppGroupBOPLine extends ICCTBOPLine implements ObjectReference
         req.getArgs().add( TcUtility.createArg( "appgrpLine", appgrpLine ) );
         req.getArgs().add( TcUtility.createArg( "child", child ) );
 
-        Connection connection = ((InterfaceClientSession)client_session).getSoaConnection();
+        Connection connection = client_session.getSoaConnection();
         ((ResponseExceptionHandler)connection.getExceptionHandler()).setup();
         RestSender restSender = connection.getSender();
         Object serviceData = null;
@@ -103,7 +103,7 @@ public class ICCTAppGroupBOPLine extends ICCTBOPLine implements ObjectReference
         {
             if( errType.getTcErrorValues() != null )
             {
-                TcUtility.throwExeption( ((InterfaceClientSession)client_session), errType.getTcErrorValues() );
+                TcUtility.throwExeption( client_session, errType.getTcErrorValues() );
             }
         }
 

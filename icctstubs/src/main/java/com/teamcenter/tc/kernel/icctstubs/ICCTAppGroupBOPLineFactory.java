@@ -71,7 +71,7 @@ public class ICCTAppGroupBOPLineFactory implements ObjectReference
         req.getArgs().add( TcUtility.createArg( "tccorba_objid", object_id().getBytes() ) );
         req.getArgs().add( TcUtility.createArg( "uid", uid ) );
 
-        Connection connection = ((InterfaceClientSession)client_session).getSoaConnection();
+        Connection connection = client_session.getSoaConnection();
         ((ResponseExceptionHandler)connection.getExceptionHandler()).setup();
         RestSender restSender = connection.getSender();
         Object serviceData = null;
@@ -107,7 +107,7 @@ public class ICCTAppGroupBOPLineFactory implements ObjectReference
         {
             if( errType.getTcErrorValues() != null )
             {
-                TcUtility.throwExeption( ((InterfaceClientSession)client_session), errType.getTcErrorValues() );
+                TcUtility.throwExeption( client_session, errType.getTcErrorValues() );
             }
         }
 
@@ -139,7 +139,7 @@ public class ICCTAppGroupBOPLineFactory implements ObjectReference
         req.getArgs().add( TcUtility.createArg( "tccorba_objid", object_id().getBytes() ) );
         req.getArgs().add( TcUtility.createArg( "uidList", uidList ) );
 
-        Connection connection = ((InterfaceClientSession)client_session).getSoaConnection();
+        Connection connection = client_session.getSoaConnection();
         ((ResponseExceptionHandler)connection.getExceptionHandler()).setup();
         RestSender restSender = connection.getSender();
         Object serviceData = null;
@@ -171,7 +171,7 @@ public class ICCTAppGroupBOPLineFactory implements ObjectReference
         {
             if( errType.getTcErrorValues() != null )
             {
-                TcUtility.throwExeption( ((InterfaceClientSession)client_session), errType.getTcErrorValues() );
+                TcUtility.throwExeption( client_session, errType.getTcErrorValues() );
             }
         }
 

@@ -122,9 +122,9 @@ public class ICCTAppInterface extends ICCT
                                    // case-sensitive name. If the same name appears more than once,
                                    // the last match overwrites the earlier ones.
                                    if (responseList.get(ii) !=  null && responseList.get(ii).getName().equals("compTag"))
-                                           compTagHolder.value=(byte[]) TcUtility.queryArg(responseList.get(ii), compTagHolder.value);
+                                           compTagHolder.value=TcUtility.queryArg(responseList.get(ii), compTagHolder.value);
                                    if (responseList.get(ii) != null && responseList.get(ii).getName().equals("componentTypeTag"))
-                                           componentTypeTagHolder.value=(byte[]) TcUtility.queryArg(responseList.get(ii), componentTypeTagHolder.value);
+                                           componentTypeTagHolder.value=TcUtility.queryArg(responseList.get(ii), componentTypeTagHolder.value);
                      }
                }
       	}
@@ -261,7 +261,7 @@ public class ICCTAppInterface extends ICCT
                                    // The queried value is cast to byte[]. If an arg named "req"
                                    // holds any other type, the call fails with ClassCastException.
                                    if (responseList.get(ii) !=  null && responseList.get(ii).getName().equals("req"))
-                                           reqHolder.value=(byte[]) TcUtility.queryArg(responseList.get(ii), reqHolder.value);
+                                           reqHolder.value=TcUtility.queryArg(responseList.get(ii), reqHolder.value);
                      }
                }
       	}
@@ -308,7 +308,7 @@ public class ICCTAppInterface extends ICCT
                 {
                       for (int ii = 0; ii < responseList.size(); ++ii ){
                                    if (responseList.get(ii) !=  null && responseList.get(ii).getName().equals("req"))
-                                           reqHolder.value=(byte[]) TcUtility.queryArg(responseList.get(ii), reqHolder.value);
+                                           reqHolder.value=TcUtility.queryArg(responseList.get(ii), reqHolder.value);
                      }
                }
       	}
@@ -528,7 +528,7 @@ public class ICCTAppInterface extends ICCT
                                    // The cast here is to byte[][] rather than byte[], so the
                                    // "childPages" arg must hold an array of byte arrays.
                                    if (responseList.get(ii) !=  null && responseList.get(ii).getName().equals("childPages"))
-                                           childPagesHolder.value=(byte[][]) TcUtility.queryArg(responseList.get(ii), childPagesHolder.value);
+                                           childPagesHolder.value=TcUtility.queryArg(responseList.get(ii), childPagesHolder.value);
                      }
                }
       	}

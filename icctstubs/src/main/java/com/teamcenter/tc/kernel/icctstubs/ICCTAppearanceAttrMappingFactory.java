@@ -133,8 +133,8 @@ public class ICCTAppearanceAttrMappingFactory  implements ObjectReference
 			for (int i = 0; i < objs.size(); i++) {
 				if (objs.get(i) != null) {
       // Only the argument named comp is used. If that name repeats, the last one wins.
-      if (((ArgType)objs.get(i)).getName().equals("comp")) 
-          comp.value = ICCTAppearanceAttrMappingHelper.narrow(this.client_session, TcUtility.queryArg((ArgType)objs.get(i), comp.value));
+      if (objs.get(i).getName().equals("comp")) 
+          comp.value = ICCTAppearanceAttrMappingHelper.narrow(this.client_session, TcUtility.queryArg(objs.get(i), comp.value));
 				}	
 			}		
 		}
@@ -202,8 +202,8 @@ public class ICCTAppearanceAttrMappingFactory  implements ObjectReference
 				if (objs.get(i) != null) {
       // The array is rebuilt at the length the server returned, so an empty list yields an empty
       // array. Each element becomes a proxy bound to this session.
-      if (((ArgType)objs.get(i)).getName().equals("componentList")) {
-           ObjectReference[] objList = TcUtility.queryArg((ArgType)objs.get(i), 
+      if (objs.get(i).getName().equals("componentList")) {
+           ObjectReference[] objList = TcUtility.queryArg(objs.get(i), 
                                                                   componentList.value);
           componentList.value = new ICCTAppearanceAttrMapping[objList.length];
           for (int j=0; j<objList.length; j++) {

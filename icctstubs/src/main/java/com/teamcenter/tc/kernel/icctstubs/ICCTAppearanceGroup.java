@@ -117,9 +117,9 @@ public class ICCTAppearanceGroup extends ICCT implements ObjectReference
 			            // response does not matter. If a name appears twice, the later entry wins.
 			            // The holder must be non-null whenever its name is present.
 			            if ( array.get(i) != null && array.get(i).getName().equals("appGroupUid"))
-			                appGroupUid.value = (byte [])TcUtility.queryArg(array.get(i),appGroupUid.value);
+			                appGroupUid.value = TcUtility.queryArg(array.get(i),appGroupUid.value);
 			            if ( array.get(i) != null && array.get(i).getName().equals("componentTypeUid"))
-			                componentTypeUid.value = (byte [])TcUtility.queryArg(array.get(i),componentTypeUid.value);
+			                componentTypeUid.value = TcUtility.queryArg(array.get(i),componentTypeUid.value);
 			        }
 			    }
     }
@@ -169,9 +169,9 @@ public class ICCTAppearanceGroup extends ICCT implements ObjectReference
 			    if ( array != null) {
 			        for (int i=0; i<array.size(); i++) {
 			            if ( array.get(i) != null && array.get(i).getName().equals("appGroupUid"))
-			                appGroupUid.value = (byte [])TcUtility.queryArg(array.get(i),appGroupUid.value);
+			                appGroupUid.value = TcUtility.queryArg(array.get(i),appGroupUid.value);
 			            if ( array.get(i) != null && array.get(i).getName().equals("componentTypeUid"))
-			                componentTypeUid.value = (byte [])TcUtility.queryArg(array.get(i),componentTypeUid.value);
+			                componentTypeUid.value = TcUtility.queryArg(array.get(i),componentTypeUid.value);
 			        }
 			    }
     }

@@ -96,7 +96,7 @@ public class ICCTAppearanceGroupFactory implements ObjectReference
 			            // The returned reference is narrowed with this factory's session, so the
 			            // resulting stub sends its calls through the same connection.
 			            if ( array.get(i) != null && array.get(i).getName().equals("appearancegroupComponent"))
-			                appearancegroupComponent.value = ICCTAppearanceGroupHelper.narrow(client_session, (ObjectReference)TcUtility.queryArg(array.get(i),appearancegroupComponent.value));
+			                appearancegroupComponent.value = ICCTAppearanceGroupHelper.narrow(client_session, TcUtility.queryArg(array.get(i),appearancegroupComponent.value));
 			        }
 			    }
     }
@@ -139,7 +139,7 @@ public class ICCTAppearanceGroupFactory implements ObjectReference
 			            if ( array.get(i) != null && array.get(i).getName().equals("componentList")){
 			                // A componentList entry in the response is assumed to be non-null; its
 			                // length sets the size of the result array.
-			                ObjectReference inList [] = (ObjectReference [])TcUtility.queryArg(array.get(i),componentList.value);
+			                ObjectReference inList [] = TcUtility.queryArg(array.get(i),componentList.value);
 			                // The holder gets a fresh array each time. Any array it held before is
 			                // replaced, not filled.
 			                componentList.value = new ICCTAppearanceGroup[inList.length];

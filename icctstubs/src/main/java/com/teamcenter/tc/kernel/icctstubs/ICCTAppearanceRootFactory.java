@@ -187,7 +187,7 @@ public class ICCTAppearanceRootFactory implements ObjectReference
                     {
                         // The array in componentList is replaced by a new one of the same length.
                         // Each element is narrowed against this session.
-                        ObjectReference[] ors = (ObjectReference[])TcUtility.queryArg(arg, componentList.value);
+                        ObjectReference[] ors = TcUtility.queryArg(arg, componentList.value);
                         componentList.value = new ICCTAppearanceRoot[ors.length];
                         for (int j = 0; j < ors.length; ++j)
                              componentList.value[j] = ICCTAppearanceRootHelper.narrow(client_session, ors[j]);

@@ -97,10 +97,10 @@ public  void create( stringValue_u id, stringValue_u revid,byteSeq_tHolder archR
 	if(args!=null){
 		for(int i=0;i<args.size();i++){
 			if(args.get(i)!= null && args.get(i).getName().equals("archRevisionUid")){
-				archRevisionUid.value = (byte[])TcUtility.queryArg(args.get(i),archRevisionUid.value);
+				archRevisionUid.value = TcUtility.queryArg(args.get(i),archRevisionUid.value);
 			}
 			if(args.get(i)!=null && args.get(i).getName().equals("componentTypeUid")){
-				componentTypeUid.value = (byte[])TcUtility.queryArg(args.get(i),componentTypeUid.value);
+				componentTypeUid.value = TcUtility.queryArg(args.get(i),componentTypeUid.value);
 			}
 		}
 	}
@@ -195,10 +195,10 @@ public  void saveAsArch( byte[] archRevUid, stringValue_u id, stringValue_u revi
 				deepCopiedObjectTypes.value = TcUtility.queryArg(args.get(i),deepCopiedObjectTypes.value);
 			}
 			if(args.get(i)!=null && args.get(i).getName().equals("archUid")){
-				archUid.value = (byte[])TcUtility.queryArg(args.get(i),archUid.value);
+				archUid.value = TcUtility.queryArg(args.get(i),archUid.value);
 			}
 			if(args.get(i)!=null && args.get(i).getName().equals("componentTypeUid")){
-				componentTypeUid.value = (byte[])TcUtility.queryArg(args.get(i),componentTypeUid.value);
+				componentTypeUid.value = TcUtility.queryArg(args.get(i),componentTypeUid.value);
 			}
 		}
 	}
@@ -250,10 +250,10 @@ public  void reviseArch( byte[] archRevUid, stringValue_u revId, stringValue_u n
 				deepCopiedObjectTypes.value = TcUtility.queryArg(args.get(i),deepCopiedObjectTypes.value);
 			}
 			if(args.get(i)!=null && args.get(i).getName().equals("newRevUid")){
-				newRevUid.value = (byte[])TcUtility.queryArg(args.get(i),newRevUid.value);
+				newRevUid.value = TcUtility.queryArg(args.get(i),newRevUid.value);
 			}
 			if(args.get(i)!=null && args.get(i).getName().equals("newRevTypeUid")){
-				newRevTypeUid.value = (byte[])TcUtility.queryArg(args.get(i),newRevTypeUid.value);
+				newRevTypeUid.value = TcUtility.queryArg(args.get(i),newRevTypeUid.value);
 			}
 		}
 	}

@@ -127,7 +127,7 @@ public  void getComponents( byte[][] uidList, ICCTArchRevisionSeq_tHolder compon
 				// The references are copied into a new array of the same length, so an empty
 				// result gives an empty array. Each entry is narrowed with this session, and null
 				// entries stay null.
-				ObjectReference[] temp=(ObjectReference[])TcUtility.queryArg(args.get(i),componentList.value);
+				ObjectReference[] temp=TcUtility.queryArg(args.get(i),componentList.value);
 				componentList.value=new ICCTArchRevision[temp.length];
 				for(int k=0;k<temp.length;k++){
 					componentList.value[k]=ICCTArchRevisionHelper.narrow(this.client_session,temp[k]);

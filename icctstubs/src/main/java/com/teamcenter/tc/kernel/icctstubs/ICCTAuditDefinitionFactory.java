@@ -113,7 +113,7 @@ public class ICCTAuditDefinitionFactory implements ObjectReference
 					// several share the name the last one wins.
 					if(arg_list.get(i).getName().equals("comp"))
 					{
-						comp.value = ICCTAuditDefinitionHelper.narrow(client_session,TcUtility.queryArg((ArgType)arg_list.get(i), comp.value));
+						comp.value = ICCTAuditDefinitionHelper.narrow(client_session,TcUtility.queryArg(arg_list.get(i), comp.value));
 					}
 					 
 				}
@@ -165,7 +165,7 @@ public class ICCTAuditDefinitionFactory implements ObjectReference
 						// The result array is sized to the returned references, e.g. three
 						// references give a three-element array, each narrowed with this stub's
 						// session.
-						ObjectReference[] obj_array = TcUtility.queryArg((ArgType)arg_list.get(i), componentList.value);
+						ObjectReference[] obj_array = TcUtility.queryArg(arg_list.get(i), componentList.value);
 		  				componentList.value = new com.teamcenter.tc.kernel.icctstubs.ICCTAuditDefinition[ obj_array.length];
 		    			for(int j = 0; j< obj_array.length; j++){
 		    			componentList.value[j] = ICCTAuditDefinitionHelper.narrow(client_session, obj_array[j]);

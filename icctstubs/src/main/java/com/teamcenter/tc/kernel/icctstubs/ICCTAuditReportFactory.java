@@ -111,7 +111,7 @@ public class ICCTAuditReportFactory implements com.teamcenter.tc.kernel.icctstub
 					  // Only the argument named "comp" is used; if several match, the last one
 					  // wins. The result is narrowed with this proxy's session.
 					  if(tcreponseArgs.get(j) !=null && tcreponseArgs.get(j).getName().equals("comp")) {
-						comp.value = (ICCTAuditReport) ICCTAuditReportHelper.narrow(client_session,TcUtility.queryArg( tcreponseArgs.get(j) , comp.value)); 
+						comp.value = ICCTAuditReportHelper.narrow(client_session,TcUtility.queryArg( tcreponseArgs.get(j) , comp.value)); 
 					  }
 				  }
 			  }
@@ -179,7 +179,7 @@ public class ICCTAuditReportFactory implements com.teamcenter.tc.kernel.icctstub
 					  // before is replaced rather than filled.
 					  componentList.value = new ICCTAuditReport[objrefs.length];
 					  for (int k=0;k<objrefs.length;k++){
-						  componentList.value[k] = (ICCTAuditReport) ICCTAuditReportHelper.narrow(client_session,objrefs[k]);
+						  componentList.value[k] = ICCTAuditReportHelper.narrow(client_session,objrefs[k]);
 					  }
 				  }
 				  }

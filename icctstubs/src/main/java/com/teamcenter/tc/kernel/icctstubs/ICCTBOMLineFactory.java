@@ -126,7 +126,7 @@ public class ICCTBOMLineFactory implements com.teamcenter.tc.kernel.icctstubs.Ob
 				  // Only the argument named "comp" is read; if several match, the last one wins.
 				  // The result is narrowed with this proxy's session.
 				  if(tcreponseArgs.get(j) !=null && tcreponseArgs.get(j).getName().equals("comp")) {
-					comp.value = (ICCTBOMLine) ICCTBOMLineHelper.narrow(client_session,TcUtility.queryArg( tcreponseArgs.get(j) , comp.value)); 
+					comp.value = ICCTBOMLineHelper.narrow(client_session,TcUtility.queryArg( tcreponseArgs.get(j) , comp.value)); 
 				  }
 			  }
 		  }
@@ -195,7 +195,7 @@ public class ICCTBOMLineFactory implements com.teamcenter.tc.kernel.icctstubs.Ob
 					  // held before.
 					  componentList.value = new ICCTBOMLine[objrefs.length];
 					  for (int k=0;k<objrefs.length;k++){
-						  componentList.value[k] = (ICCTBOMLine) ICCTBOMLineHelper.narrow(client_session,objrefs[k]);
+						  componentList.value[k] = ICCTBOMLineHelper.narrow(client_session,objrefs[k]);
 					  }
 				  }
 				  }

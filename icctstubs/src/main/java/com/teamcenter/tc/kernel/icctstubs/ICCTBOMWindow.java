@@ -145,7 +145,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
                 // Otherwise it keeps whatever the caller stored, so callers should put a default
                 // in the holder before calling.
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("modified")  )
-                    modified.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), modified.value) ;
+                    modified.value = TcUtility.queryArg( responseArgs.get(i), modified.value) ;
             }
         }
     }
@@ -197,9 +197,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
                 // "window" and "windowType" are matched independently. A reply that carries only
                 // one of them fills that holder and leaves the other unchanged.
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("window")  )
-                    window.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), window.value) ;
+                    window.value = TcUtility.queryArg( responseArgs.get(i), window.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("windowType")  )
-                    windowType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), windowType.value) ;
+                    windowType.value = TcUtility.queryArg( responseArgs.get(i), windowType.value) ;
             }
         }
     }
@@ -256,9 +256,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
                 // The output names differ from the holder names: "topLine" fills line2 and
                 // "topLineType" fills lineType.
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("topLine")  )
-                    line2.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), line2.value) ;
+                    line2.value = TcUtility.queryArg( responseArgs.get(i), line2.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("topLineType")  )
-                    lineType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), lineType.value) ;
+                    lineType.value = TcUtility.queryArg( responseArgs.get(i), lineType.value) ;
             }
         }
     }
@@ -313,9 +313,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("lines")  )
-                    linesFound.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), linesFound.value) ;
+                    linesFound.value = TcUtility.queryArg( responseArgs.get(i), linesFound.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("lineTypes")  )
-                    linesType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), linesType.value) ;
+                    linesType.value = TcUtility.queryArg( responseArgs.get(i), linesType.value) ;
             }
         }
     }
@@ -367,9 +367,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("lines")  )
-                    linesFound.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), linesFound.value) ;
+                    linesFound.value = TcUtility.queryArg( responseArgs.get(i), linesFound.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("lineTypes")  )
-                    linesType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), linesType.value) ;
+                    linesType.value = TcUtility.queryArg( responseArgs.get(i), linesType.value) ;
             }
         }
     }
@@ -418,9 +418,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomVariantRule")  )
-                    vrule.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), vrule.value) ;
+                    vrule.value = TcUtility.queryArg( responseArgs.get(i), vrule.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomVariantRuleType")  )
-                    vruleType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), vruleType.value) ;
+                    vruleType.value = TcUtility.queryArg( responseArgs.get(i), vruleType.value) ;
             }
         }
     }
@@ -844,9 +844,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("ecUid")  )
-                    ecObj.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), ecObj.value) ;
+                    ecObj.value = TcUtility.queryArg( responseArgs.get(i), ecObj.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("type")  )
-                    ecType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), ecType.value) ;
+                    ecType.value = TcUtility.queryArg( responseArgs.get(i), ecType.value) ;
             }
         }
     }
@@ -895,9 +895,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bvrUid")  )
-                    bvr.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bvr.value) ;
+                    bvr.value = TcUtility.queryArg( responseArgs.get(i), bvr.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("type")  )
-                    bvrType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bvrType.value) ;
+                    bvrType.value = TcUtility.queryArg( responseArgs.get(i), bvrType.value) ;
             }
         }
     }
@@ -945,7 +945,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("ecFlag")  )
-                    ecFlag.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), ecFlag.value) ;
+                    ecFlag.value = TcUtility.queryArg( responseArgs.get(i), ecFlag.value) ;
             }
         }
     }
@@ -994,19 +994,19 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("eventTypes")  )
-                    eventTypes.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), eventTypes.value) ;
+                    eventTypes.value = TcUtility.queryArg( responseArgs.get(i), eventTypes.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("blTypes")  )
-                    blTypes.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), blTypes.value) ;
+                    blTypes.value = TcUtility.queryArg( responseArgs.get(i), blTypes.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomlines")  )
-                    bomlines.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bomlines.value) ;
+                    bomlines.value = TcUtility.queryArg( responseArgs.get(i), bomlines.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("pTypes")  )
-                    pTypes.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), pTypes.value) ;
+                    pTypes.value = TcUtility.queryArg( responseArgs.get(i), pTypes.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("parents")  )
-                    parents.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), parents.value) ;
+                    parents.value = TcUtility.queryArg( responseArgs.get(i), parents.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("sibTypes")  )
-                    sibTypes.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), sibTypes.value) ;
+                    sibTypes.value = TcUtility.queryArg( responseArgs.get(i), sibTypes.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("prevSiblings")  )
-                    prevSiblings.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), prevSiblings.value) ;
+                    prevSiblings.value = TcUtility.queryArg( responseArgs.get(i), prevSiblings.value) ;
             }
         }
     }
@@ -1104,9 +1104,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomWindow")  )
-                    bomWindow.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bomWindow.value) ;
+                    bomWindow.value = TcUtility.queryArg( responseArgs.get(i), bomWindow.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomWindowType")  )
-                    bomWindowType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bomWindowType.value) ;
+                    bomWindowType.value = TcUtility.queryArg( responseArgs.get(i), bomWindowType.value) ;
             }
         }
     }
@@ -1299,7 +1299,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("showsUnconfigured")  )
-                    unconfigured.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), unconfigured.value) ;
+                    unconfigured.value = TcUtility.queryArg( responseArgs.get(i), unconfigured.value) ;
             }
         }
     }
@@ -1396,7 +1396,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("showsGCSCPsVar")  )
-                    gcscp.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), gcscp.value) ;
+                    gcscp.value = TcUtility.queryArg( responseArgs.get(i), gcscp.value) ;
             }
         }
     }
@@ -1491,7 +1491,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("showsSuppressed")  )
-                    suppressed.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), suppressed.value) ;
+                    suppressed.value = TcUtility.queryArg( responseArgs.get(i), suppressed.value) ;
             }
         }
     }
@@ -1635,7 +1635,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("extents")  )
-                    extents.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), extents.value) ;
+                    extents.value = TcUtility.queryArg( responseArgs.get(i), extents.value) ;
             }
         }
     }
@@ -1694,11 +1694,11 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
                 // Output keys do not follow the holder names: "baselineRevUid" fills baselineLine
                 // and "baselineRevTypeUid" fills baselineLineType.
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("baselineRevUid")  )
-                    baselineLine.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), baselineLine.value) ;
+                    baselineLine.value = TcUtility.queryArg( responseArgs.get(i), baselineLine.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("baselineRevTypeUid")  )
-                    baselineLineType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), baselineLineType.value) ;
+                    baselineLineType.value = TcUtility.queryArg( responseArgs.get(i), baselineLineType.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("reportLocation")  )
-                    reportLocation.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), reportLocation.value) ;
+                    reportLocation.value = TcUtility.queryArg( responseArgs.get(i), reportLocation.value) ;
             }
         }
     }
@@ -1748,9 +1748,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("mappedLineUid")  )
-                    newBOMLine.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), newBOMLine.value) ;
+                    newBOMLine.value = TcUtility.queryArg( responseArgs.get(i), newBOMLine.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("mappedLineTypeUid")  )
-                    newBOMLineType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), newBOMLineType.value) ;
+                    newBOMLineType.value = TcUtility.queryArg( responseArgs.get(i), newBOMLineType.value) ;
             }
         }
     }
@@ -1799,7 +1799,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("reportLocation")  )
-                    errorFile.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), errorFile.value) ;
+                    errorFile.value = TcUtility.queryArg( responseArgs.get(i), errorFile.value) ;
             }
         }
     }
@@ -1896,7 +1896,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("genericComponentLines")  )
-                    genericLines.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), genericLines.value) ;
+                    genericLines.value = TcUtility.queryArg( responseArgs.get(i), genericLines.value) ;
             }
         }
     }
@@ -1948,9 +1948,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomLine")  )
-                    bomLine.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bomLine.value) ;
+                    bomLine.value = TcUtility.queryArg( responseArgs.get(i), bomLine.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("bomLineType")  )
-                    bomLineType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), bomLineType.value) ;
+                    bomLineType.value = TcUtility.queryArg( responseArgs.get(i), bomLineType.value) ;
             }
         }
     }
@@ -2095,7 +2095,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("nameList")  )
-                    filters.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), filters.value) ;
+                    filters.value = TcUtility.queryArg( responseArgs.get(i), filters.value) ;
             }
         }
     }
@@ -2144,9 +2144,9 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("arrangement")  )
-                    arrangement.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), arrangement.value) ;
+                    arrangement.value = TcUtility.queryArg( responseArgs.get(i), arrangement.value) ;
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("arrangementType")  )
-                    arrangementType.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), arrangementType.value) ;
+                    arrangementType.value = TcUtility.queryArg( responseArgs.get(i), arrangementType.value) ;
             }
         }
     }
@@ -2245,7 +2245,7 @@ public class ICCTBOMWindow extends ICCT implements ObjectReference
             for ( int i = 0; i < responseArgs.size() ; i++ )
             {
                 if ( responseArgs.get(i) != null && responseArgs.get(i).getName().equals("modifiable")  )
-                    okToModify.value = TcUtility.queryArg( (ArgType) responseArgs.get(i), okToModify.value) ;
+                    okToModify.value = TcUtility.queryArg( responseArgs.get(i), okToModify.value) ;
             }
         }
     }

@@ -87,7 +87,7 @@ public class ICCTBOPLineFactory implements ObjectReference  {
   // holder is left unchanged.
   TcResponse tcResponse2 = (TcResponse) tcResponse;
   List<ArgType> arg = null;
-  TcCorbaResponseType corbaresp = (TcCorbaResponseType)tcResponse2.getTcCorbaResponse();
+  TcCorbaResponseType corbaresp = tcResponse2.getTcCorbaResponse();
   TcErrorType tcError = tcResponse2.getTcError();
   if(corbaresp != null) {
 	  arg = corbaresp.getArgs();
@@ -99,8 +99,8 @@ public class ICCTBOPLineFactory implements ObjectReference  {
  	 for (int i=0;i<arg.size();i++){
  		// Only arguments named "comp" are read. If several appear, the last one wins. The holder's
  		// current value is passed to queryArg.
- 		if(arg.get(i)!=null && ((ArgType)arg.get(i)).getName().equals("comp")){
- 			comp.value = ICCTBOPLineHelper.narrow(client_session, TcUtility.queryArg((ArgType)arg.get(i), comp.value));
+ 		if(arg.get(i)!=null && arg.get(i).getName().equals("comp")){
+ 			comp.value = ICCTBOPLineHelper.narrow(client_session, TcUtility.queryArg(arg.get(i), comp.value));
  		}
  	 }
  }
@@ -134,7 +134,7 @@ public class ICCTBOPLineFactory implements ObjectReference  {
   }
   TcResponse tcResponse2 = (TcResponse) tcResponse;
   List<ArgType> arg = null;
-  TcCorbaResponseType corbaresp = (TcCorbaResponseType)tcResponse2.getTcCorbaResponse();
+  TcCorbaResponseType corbaresp = tcResponse2.getTcCorbaResponse();
   TcErrorType tcError = tcResponse2.getTcError();
   if(corbaresp != null){
 	  arg = corbaresp.getArgs();
@@ -144,8 +144,8 @@ public class ICCTBOPLineFactory implements ObjectReference  {
   if(arg!=null)
   	 for (int i=0;i<arg.size();i++){
   		// Only arguments named "componentList" are read.
-  		if(arg.get(i)!=null && ((ArgType)arg.get(i)).getName().equals("componentList")){
-  			ObjectReference[] array = TcUtility.queryArg((ArgType)arg.get(i), componentList.value);
+  		if(arg.get(i)!=null && arg.get(i).getName().equals("componentList")){
+  			ObjectReference[] array = TcUtility.queryArg(arg.get(i), componentList.value);
   			// The holder always gets a fresh array sized to the returned references. Each element
   			// is narrowed with this stub's session.
   			componentList.value = new ICCTBOPLine[array.length];

@@ -132,7 +132,7 @@ public class ICCTCAEAnalysis extends ICCTCAEItem  implements ObjectReference {
 		// A reply body wins over error values. With neither, outArgs stays null and the method
 		// returns with all holders untouched.
 		if (tcCorbaResponseType != null) 
-			outArgs = (List <ArgType>) tcCorbaResponseType.getArgs();
+			outArgs = tcCorbaResponseType.getArgs();
 		else
 		if (tcErrorType != null && tcErrorType.getTcErrorValues() != null)
 			TcUtility.throwExeption(client_session, tcErrorType.getTcErrorValues());
@@ -142,14 +142,14 @@ public class ICCTCAEAnalysis extends ICCTCAEItem  implements ObjectReference {
 		  {
 			// Outputs are matched by name. Null entries and unknown names are skipped, and a
 			// repeated name overwrites the earlier value.
-			if (outArgs.get(i) != null && ((ArgType)outArgs.get(i)).getName().equals("caeAnalysisUid"))  						
-				analysisUidHolder.value = (byte[])TcUtility.queryArg((ArgType)outArgs.get(i), analysisUidHolder.value);								
-			if (outArgs.get(i) != null && ((ArgType)outArgs.get(i)).getName().equals("componentTypeUid"))  						
-				componentTypeUidHolder.value = (byte[])TcUtility.queryArg((ArgType)outArgs.get(i), componentTypeUidHolder.value);								
-			if (outArgs.get(i) != null && ((ArgType)outArgs.get(i)).getName().equals("caeAnalysisRevUid"))  						
-				analysisRevUidHolder.value = (byte[])TcUtility.queryArg((ArgType)outArgs.get(i), analysisRevUidHolder.value);								
-			if (outArgs.get(i) != null && ((ArgType)outArgs.get(i)).getName().equals("caeAnalysisRevTypeUid"))  						
-				analysisRevTypeUidHolder.value = (byte[])TcUtility.queryArg((ArgType)outArgs.get(i), analysisRevTypeUidHolder.value);								
+			if (outArgs.get(i) != null && outArgs.get(i).getName().equals("caeAnalysisUid"))  						
+				analysisUidHolder.value = TcUtility.queryArg(outArgs.get(i), analysisUidHolder.value);								
+			if (outArgs.get(i) != null && outArgs.get(i).getName().equals("componentTypeUid"))  						
+				componentTypeUidHolder.value = TcUtility.queryArg(outArgs.get(i), componentTypeUidHolder.value);								
+			if (outArgs.get(i) != null && outArgs.get(i).getName().equals("caeAnalysisRevUid"))  						
+				analysisRevUidHolder.value = TcUtility.queryArg(outArgs.get(i), analysisRevUidHolder.value);								
+			if (outArgs.get(i) != null && outArgs.get(i).getName().equals("caeAnalysisRevTypeUid"))  						
+				analysisRevTypeUidHolder.value = TcUtility.queryArg(outArgs.get(i), analysisRevTypeUidHolder.value);								
 		  }	
 
   }

@@ -88,7 +88,7 @@ public class ICCTCAEAnalysisFactory implements ObjectReference {
 		// Error values are only checked when no reply body came back. A reply with neither leaves
 		// the holder unchanged.
 		if (tcCorbaResponseType != null) 
-			outArgs = (List <ArgType>) tcCorbaResponseType.getArgs();
+			outArgs = tcCorbaResponseType.getArgs();
 		else
 		if (tcErrorType != null && tcErrorType.getTcErrorValues() != null)
 			TcUtility.throwExeption(client_session, tcErrorType.getTcErrorValues());
@@ -98,8 +98,8 @@ public class ICCTCAEAnalysisFactory implements ObjectReference {
 		  {
 			// narrow wraps the returned reference in a stub that shares this session, and a null
 			// reference yields null.
-			if (outArgs.get(i) != null && ((ArgType)outArgs.get(i)).getName().equals("caeAnalysisTypeComponent"))  						
-				componentHolder.value = ICCTCAEAnalysisHelper.narrow(client_session,TcUtility.queryArg((ArgType)outArgs.get(i), componentHolder.value));								
+			if (outArgs.get(i) != null && outArgs.get(i).getName().equals("caeAnalysisTypeComponent"))  						
+				componentHolder.value = ICCTCAEAnalysisHelper.narrow(client_session,TcUtility.queryArg(outArgs.get(i), componentHolder.value));								
 		  }	
 
 	}
@@ -142,7 +142,7 @@ public class ICCTCAEAnalysisFactory implements ObjectReference {
 		TcErrorType tcErrorType = tcResponse.getTcError();
 
 		if (tcCorbaResponseType != null) 
-			outArgs = (List <ArgType>) tcCorbaResponseType.getArgs();
+			outArgs = tcCorbaResponseType.getArgs();
 		else
 		if (tcErrorType != null && tcErrorType.getTcErrorValues() != null)
 			TcUtility.throwExeption(client_session, tcErrorType.getTcErrorValues());
@@ -150,9 +150,9 @@ public class ICCTCAEAnalysisFactory implements ObjectReference {
 		if (outArgs != null)
 		  for(int i = 0 ; i < outArgs.size(); i++) 
 		  {
-			if (outArgs.get(i) != null && ((ArgType)outArgs.get(i)).getName().equals("componentList"))  
+			if (outArgs.get(i) != null && outArgs.get(i).getName().equals("componentList"))  
 			{
-				ObjectReference[] orb = (ObjectReference[])TcUtility.queryArg((ArgType)outArgs.get(i), componentsHolder.value);	
+				ObjectReference[] orb = TcUtility.queryArg(outArgs.get(i), componentsHolder.value);	
 				// The new array has the same length and order as the returned references. Three
 				// references give three stubs, index j maps to orb[j], and null entries stay null.
 				componentsHolder.value = new ICCTCAEAnalysis[orb.length];

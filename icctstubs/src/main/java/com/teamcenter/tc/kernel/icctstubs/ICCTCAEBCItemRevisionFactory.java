@@ -92,8 +92,8 @@ public class ICCTCAEBCItemRevisionFactory implements ObjectReference {
              if(args.get(i) != null)
                 {
                      //out
-                    if(((ArgType)args.get(i)).getName().equals ( "CAEBCItemTypeComponent"))
-                        oCAEBCItemRevision.value = ICCTCAEBCItemRevisionHelper.narrow(client_session,TcUtility.queryArg((ArgType)args.get(i),oCAEBCItemRevision.value));
+                    if(args.get(i).getName().equals ( "CAEBCItemTypeComponent"))
+                        oCAEBCItemRevision.value = ICCTCAEBCItemRevisionHelper.narrow(client_session,TcUtility.queryArg(args.get(i),oCAEBCItemRevision.value));
             }      
          }
      }
@@ -135,9 +135,9 @@ public class ICCTCAEBCItemRevisionFactory implements ObjectReference {
              if(args.get(i) != null)
                 {
                      //out
-                  if(((ArgType)args.get(i)).getName().equals ( "componentList"))
+                  if(args.get(i).getName().equals ( "componentList"))
                    {  
-                       ObjectReference[] orSample=TcUtility.queryArg((ArgType)args.get(i), arr_oCAEBCItemRevision.value);
+                       ObjectReference[] orSample=TcUtility.queryArg(args.get(i), arr_oCAEBCItemRevision.value);
                        // An empty componentList gives a zero-length array, not null. A null
                        // element narrows to null.
                        arr_oCAEBCItemRevision.value = new ICCTCAEBCItemRevision[orSample.length];

@@ -109,12 +109,12 @@ public class ICCTCAEConnItem extends ICCTItem implements ObjectReference {
              if(args.get(i) != null)
                 {
                      //out
-                    if(((ArgType)args.get(i)).getName().equals ( "CAEConnItemUid"))
-                        p_itemUid.value = TcUtility.queryArg((ArgType)args.get(i),p_itemUid.value);
+                    if(args.get(i).getName().equals ( "CAEConnItemUid"))
+                        p_itemUid.value = TcUtility.queryArg(args.get(i),p_itemUid.value);
                     // This is a plain if rather than else-if, so each entry is tested against both
                     // output names. A holder whose name never appears keeps its old value.
-                    if(((ArgType)args.get(i)).getName().equals ( "componentTypeUid"))
-                        p_componentTypeUid.value = TcUtility.queryArg((ArgType)args.get(i), p_componentTypeUid.value);
+                    if(args.get(i).getName().equals ( "componentTypeUid"))
+                        p_componentTypeUid.value = TcUtility.queryArg(args.get(i), p_componentTypeUid.value);
             }      
          }
      }

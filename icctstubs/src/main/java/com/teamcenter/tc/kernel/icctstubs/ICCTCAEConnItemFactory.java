@@ -95,9 +95,9 @@ public class ICCTCAEConnItemFactory implements ObjectReference {
                      
                 // Only an exact CAEConnItemTypeComponent name is read. Null entries and other
                 // names are skipped.
-                if(((ArgType)args.get(i)).getName().equals ( "CAEConnItemTypeComponent")) //out
+                if(args.get(i).getName().equals ( "CAEConnItemTypeComponent")) //out
                 {
-                        h_itemTypeComponent.value = ICCTCAEConnItemHelper.narrow(client_session,TcUtility.queryArg((ArgType)args.get(i),h_itemTypeComponent.value));
+                        h_itemTypeComponent.value = ICCTCAEConnItemHelper.narrow(client_session,TcUtility.queryArg(args.get(i),h_itemTypeComponent.value));
                 }
             }      
          }
@@ -145,10 +145,10 @@ public class ICCTCAEConnItemFactory implements ObjectReference {
              if(args.get(i) != null)
                 {
                      //out
-                if(((ArgType)args.get(i)).getName().equals ( "componentList"))
+                if(args.get(i).getName().equals ( "componentList"))
                 {
                        
-                       ObjectReference[] orSample=TcUtility.queryArg((ArgType)args.get(i), h_componentList.value);
+                       ObjectReference[] orSample=TcUtility.queryArg(args.get(i), h_componentList.value);
                        // An empty componentList gives a zero-length array. A null element stays
                        // null after narrowing.
                        h_componentList.value = new ICCTCAEConnItem[orSample.length];

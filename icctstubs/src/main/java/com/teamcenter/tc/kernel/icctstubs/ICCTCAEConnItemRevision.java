@@ -142,9 +142,9 @@ public class ICCTCAEConnItemRevision extends ICCTItemRevision  implements Object
 				// Reply arguments are matched by name, so their order does not matter; a repeated
 				// name overwrites the earlier value.
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("CAEConnItemRevisionUid"))
-					revisionUid.value = (byte[])TcUtility.queryArg((ArgType)argList.get(i), revisionUid.value);
+					revisionUid.value = TcUtility.queryArg((ArgType)argList.get(i), revisionUid.value);
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("componentTypeUid"))
-					componentType.value = (byte[])TcUtility.queryArg((ArgType)argList.get(i), componentType.value);
+					componentType.value = TcUtility.queryArg((ArgType)argList.get(i), componentType.value);
 				
 			}
 		}

@@ -144,7 +144,7 @@ public class ICCTCAEConnItemRevisionFactory  implements ObjectReference
 				// The returned reference is narrowed with this factory's session, so the component
 				// shares that session.
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("CAEConnItemTypeComponent"))
-					component.value = (ICCTCAEConnItemRevision)ICCTCAEConnItemRevisionHelper.narrow(client_session,TcUtility.queryArg((ArgType)argList.get(i), component.value));
+					component.value = ICCTCAEConnItemRevisionHelper.narrow(client_session,TcUtility.queryArg((ArgType)argList.get(i), component.value));
 				
 			}
 		}
@@ -211,7 +211,7 @@ public class ICCTCAEConnItemRevisionFactory  implements ObjectReference
 				{
 					// The whole array is replaced, not merged. Its length follows the reply: three
 					// references give a new array of three, whatever componentList held before.
-					ObjectReference[] objReference = (ObjectReference[])TcUtility.queryArg((ArgType)argList.get(i), componentList.value);
+					ObjectReference[] objReference = TcUtility.queryArg((ArgType)argList.get(i), componentList.value);
 					
 					componentList.value = new ICCTCAEConnItemRevision[objReference.length];
 
@@ -219,7 +219,7 @@ public class ICCTCAEConnItemRevisionFactory  implements ObjectReference
 					{
 						// Each element is narrowed with this factory's session; a null reference
 						// stays null.
-						componentList.value[j] = (ICCTCAEConnItemRevision)ICCTCAEConnItemRevisionHelper .narrow(client_session,objReference[j]);
+						componentList.value[j] = ICCTCAEConnItemRevisionHelper .narrow(client_session,objReference[j]);
 					}
 
 				}

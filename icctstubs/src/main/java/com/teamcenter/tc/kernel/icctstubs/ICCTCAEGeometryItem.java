@@ -162,13 +162,13 @@ public class ICCTCAEGeometryItem extends ICCTCAEItem  implements ObjectReference
 				// The four reply names are matched independently in one pass. A missing name
 				// leaves its holder unchanged, and a repeated one overwrites the earlier value.
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("caeGeometryItemUid"))
-					geometryItemUid.value = (byte[])TcUtility.queryArg((ArgType)argList.get(i), geometryItemUid.value);
+					geometryItemUid.value = TcUtility.queryArg((ArgType)argList.get(i), geometryItemUid.value);
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("componentTypeUid"))
-					componentType.value = (byte[])TcUtility.queryArg((ArgType)argList.get(i), componentType.value);
+					componentType.value = TcUtility.queryArg((ArgType)argList.get(i), componentType.value);
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("caeGeometryItemRevUid"))
-					geometryItemRevUid.value = (byte[])TcUtility.queryArg((ArgType)argList.get(i), geometryItemRevUid.value);
+					geometryItemRevUid.value = TcUtility.queryArg((ArgType)argList.get(i), geometryItemRevUid.value);
 				if(argList.get(i) != null && ((ArgType)argList.get(i)).getName().equals("caeGeometryItemRevTypeUid"))
-					geometryItemRevType.value = (byte[])TcUtility.queryArg((ArgType)argList.get(i), geometryItemRevType.value);
+					geometryItemRevType.value = TcUtility.queryArg((ArgType)argList.get(i), geometryItemRevType.value);
 				
 			}
 		}

@@ -134,13 +134,13 @@ public class ICCTCAELoadItemRevision extends ICCTItemRevision implements ObjectR
          {
                    // Null entries are skipped, and if a name repeats the last match wins. The
                    // holder's current value is passed to queryArg together with the argument.
-                   if( ( respArgs.get(i) != null) && ((ArgType)respArgs.get(i)).getName().equals("CAELoadItemRevisionUid"))
+                   if( ( respArgs.get(i) != null) && respArgs.get(i).getName().equals("CAELoadItemRevisionUid"))
                            {
-                                  CAELoadItemRevision.value = TcUtility.queryArg((ArgType)respArgs.get(i),CAELoadItemRevision.value);
+                                  CAELoadItemRevision.value = TcUtility.queryArg(respArgs.get(i),CAELoadItemRevision.value);
                            }
-                   if( ( respArgs.get(i) != null) && ((ArgType)respArgs.get(i)).getName().equals("componentTypeUid"))
+                   if( ( respArgs.get(i) != null) && respArgs.get(i).getName().equals("componentTypeUid"))
                    {
-                          componentTypeUid.value = TcUtility.queryArg((ArgType)respArgs.get(i),componentTypeUid.value);
+                          componentTypeUid.value = TcUtility.queryArg(respArgs.get(i),componentTypeUid.value);
                    }
          }
     }

@@ -124,9 +124,9 @@ public class ICCTCAELoadItemRevisionFactory implements com.teamcenter.tc.kernel.
         {                     
                for(int i=0; i<respArgs.size(); i++)
              {
-                       if( ( respArgs.get(i) != null) && ((ArgType)respArgs.get(i)).getName().equals("CAELoadItemTypeComponent"))
+                       if( ( respArgs.get(i) != null) && respArgs.get(i).getName().equals("CAELoadItemTypeComponent"))
                                {
-                                      componentT.value = ICCTCAELoadItemRevisionHelper.narrow(client_session,TcUtility.queryArg((ArgType)respArgs.get(i),componentT.value));
+                                      componentT.value = ICCTCAELoadItemRevisionHelper.narrow(client_session,TcUtility.queryArg(respArgs.get(i),componentT.value));
                                }
              }
         }
@@ -189,9 +189,9 @@ public class ICCTCAELoadItemRevisionFactory implements com.teamcenter.tc.kernel.
         {                     
                for(int i=0; i<respArgs.size(); i++)
              {
-                       if( ( respArgs.get(i) != null) && ((ArgType)respArgs.get(i)).getName().equals("componentList"))
+                       if( ( respArgs.get(i) != null) && respArgs.get(i).getName().equals("componentList"))
                                {
-                                      ObjectReference[] orArray = TcUtility.queryArg((ArgType)respArgs.get(i),componentList.value);
+                                      ObjectReference[] orArray = TcUtility.queryArg(respArgs.get(i),componentList.value);
                                       // allocate holder array
                                       componentList.value = new ICCTCAELoadItemRevision[orArray.length];
                                       // An element that is already an ICCTCAELoadItemRevision is

@@ -37,7 +37,7 @@ public class ICCTCAELoadItemRevisionFactoryHelper  {
             // The session comes from the reference itself. A null session is reported as
             // ClassCastException, before the constructor could reject it with
             // IllegalArgumentException.
-            client_session = (InterfaceClientSession)((ObjectReferenceImp) object).client_session();
+            client_session = ((ObjectReferenceImp) object).client_session();
             if (client_session == null) throw new ClassCastException();
             else
             {

@@ -37,7 +37,7 @@ public class ICCTCAELoadItemRevisionHelper  {
         {
             // The session is taken from the reference. A null one throws ClassCastException
             // instead of building a stub.
-            client_session = (InterfaceClientSession)((ObjectReferenceImp) object).client_session();
+            client_session = ((ObjectReferenceImp) object).client_session();
             if (client_session == null) throw new ClassCastException();
             else
             {

@@ -142,14 +142,14 @@ public class ICCTCAEResultDataFactory implements ObjectReference
       for (int j = 0; j < respArgs.size(); j++)
       {
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
-                        .get(j)).getName().equals("resultComponent"))
+                && respArgs
+                        .get(j).getName().equals("resultComponent"))
         {
           // narrow leaves a null result as null.
           component.value = ICCTCAEResultDataHelper
                   .narrow(
                           client_session,
-                          TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+                          TcUtility.queryArg(respArgs
                                   .get(j), component.value));
         }
       }
@@ -219,10 +219,10 @@ public class ICCTCAEResultDataFactory implements ObjectReference
       for (int j = 0; j < respArgs.size(); j++)
       {
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
-                        .get(j)).getName().equals("resultComponentList"))
+                && respArgs
+                        .get(j).getName().equals("resultComponentList"))
         {
-          ObjectReference[] tempObj = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+          ObjectReference[] tempObj = TcUtility.queryArg(respArgs
                   .get(j), resultComponentList.value);
           // For example, three returned references give an array of length 3, whatever the holder
           // held before.

@@ -152,27 +152,27 @@ public class ICCTCAEResultItem extends ICCTCAEItem implements ObjectReference
         // The four names are checked independently for every argument, so a repeated name
         // overwrites the earlier value.
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs.get(j)).getName()
+                && respArgs.get(j).getName()
                         .equals("caeResultItemUid")) {
-          caeResultItemUid.value = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+          caeResultItemUid.value = TcUtility.queryArg(respArgs
                   .get(j), caeResultItemUid.value);
         }
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs.get(j)).getName()
+                && respArgs.get(j).getName()
                         .equals("componentTypeUid")) {
-          componentTypeUid.value = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+          componentTypeUid.value = TcUtility.queryArg(respArgs
                   .get(j), componentTypeUid.value);
         }
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs.get(j)).getName()
+                && respArgs.get(j).getName()
                         .equals("caeResultItemRevUid")) {
-          caeResultItemRevUid.value = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+          caeResultItemRevUid.value = TcUtility.queryArg(respArgs
                   .get(j), caeResultItemRevUid.value);
         }
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs.get(j)).getName()
+                && respArgs.get(j).getName()
                         .equals("caeResultItemRevTypeUid")) {
-          caeResultItemRevTypeUid.value = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+          caeResultItemRevTypeUid.value = TcUtility.queryArg(respArgs
                   .get(j), caeResultItemRevTypeUid.value);
         }
       }

@@ -141,15 +141,15 @@ public class ICCTCAEResultItemFactory implements ObjectReference
       for (int j = 0; j < respArgs.size(); j++)
       {
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
-                        .get(j)).getName().equals(
+                && respArgs
+                        .get(j).getName().equals(
                                 "caeResultItemTypeComponent"))
         {
           // narrow leaves a null result as null.
           caeResultItemTypeComponent.value = ICCTCAEResultItemHelper
                   .narrow(
                           client_session,
-                          TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+                          TcUtility.queryArg(respArgs
                                   .get(j), caeResultItemTypeComponent.value));
         }
       }
@@ -219,10 +219,10 @@ public class ICCTCAEResultItemFactory implements ObjectReference
       for (int j = 0; j < respArgs.size(); j++)
       {
         if ((respArgs.get(j) != null)
-                && ((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
-                        .get(j)).getName().equals("componentList"))
+                && respArgs
+                        .get(j).getName().equals("componentList"))
         {
-          ObjectReference[] tempObj = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) respArgs
+          ObjectReference[] tempObj = TcUtility.queryArg(respArgs
                   .get(j), componentList.value);
           // For example, two returned references give an array of length 2, replacing whatever the
           // holder held.

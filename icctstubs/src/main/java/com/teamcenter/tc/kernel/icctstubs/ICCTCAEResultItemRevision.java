@@ -83,7 +83,7 @@ public class ICCTCAEResultItemRevision
         }
         List args = null;
         
-        TcCorbaResponseType corbaRes = (TcCorbaResponseType)tcResponse.getTcCorbaResponse();
+        TcCorbaResponseType corbaRes = tcResponse.getTcCorbaResponse();
         TcErrorType tcErrRes = tcResponse.getTcError();
         // A call response takes precedence; the error part is checked only when no call response
         // came back.

@@ -88,7 +88,7 @@ implements ObjectReference
         }
         List args = null;
         
-        TcCorbaResponseType corbaRes = (TcCorbaResponseType)tcResponse.getTcCorbaResponse();
+        TcCorbaResponseType corbaRes = tcResponse.getTcCorbaResponse();
         TcErrorType tcErrRes = tcResponse.getTcError();
         // Error values are checked only when no call response arrived.
         if(corbaRes != null)
@@ -111,7 +111,7 @@ implements ObjectReference
                 // The holder's current value goes to queryArg, and narrow binds the reply to this
                 // factory's session.
                 if((args.get(i) != null) && ((ArgType)args.get(i)).getName().equals("caeResultItemTypeComponent"))
-                    caeResultItemTypeComponent.value = (com.teamcenter.tc.kernel.icctstubs.ICCTCAEResultItemRevision) ICCTCAEResultItemRevisionHelper.narrow(client_session, TcUtility.queryArg((ArgType)args.get(i), caeResultItemTypeComponent.value));
+                    caeResultItemTypeComponent.value = ICCTCAEResultItemRevisionHelper.narrow(client_session, TcUtility.queryArg((ArgType)args.get(i), caeResultItemTypeComponent.value));
             }
          }
     }
@@ -144,7 +144,7 @@ implements ObjectReference
     }
     List args = null;
     
-    TcCorbaResponseType corbaRes = (TcCorbaResponseType)tcResponse.getTcCorbaResponse();
+    TcCorbaResponseType corbaRes = tcResponse.getTcCorbaResponse();
     TcErrorType tcErrRes = tcResponse.getTcError();
     if(corbaRes != null)
     {
@@ -164,7 +164,7 @@ implements ObjectReference
             if((args.get(i) != null) && ((ArgType)args.get(i)).getName().equals("componentList"))
             {
                 // If queryArg returns null, ra.length throws NullPointerException.
-                ObjectReference [] ra = (ObjectReference []) TcUtility.queryArg((ArgType)args.get(i), componentList.value);
+                ObjectReference [] ra = TcUtility.queryArg((ArgType)args.get(i), componentList.value);
                 // The holder's array is replaced, never appended to. For example, three returned
                 // references give a three-element array. Without a "componentList" argument the
                 // holder keeps its old value.
@@ -173,8 +173,7 @@ implements ObjectReference
                 {
                     // Each element is narrowed with this factory's session, so a null reference
                     // stays null.
-                    componentList.value[j] = (com.teamcenter.tc.kernel.icctstubs.ICCTCAEResultItemRevision) 
-                         ICCTCAEResultItemRevisionHelper.narrow(client_session, ra[j]);
+                    componentList.value[j] = ICCTCAEResultItemRevisionHelper.narrow(client_session, ra[j]);
                 }
             }
         }

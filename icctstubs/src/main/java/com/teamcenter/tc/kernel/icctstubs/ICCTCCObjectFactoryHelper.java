@@ -51,7 +51,7 @@ public class ICCTCCObjectFactoryHelper
             }
             ICCTCCObjectFactory stub = new ICCTCCObjectFactory(session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
-            return (ICCTCCObjectFactory)stub;
+            return stub;
         }
         else
         {

@@ -50,7 +50,7 @@ public class ICCTCCObjectHelper
             }
             ICCTCCObject stub = new ICCTCCObject(session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
-            return (ICCTCCObject)stub;
+            return stub;
         }
         else
         {

@@ -51,7 +51,7 @@ public class ICCTCannedMethodServiceHelper
             }
             ICCTCannedMethodService stub = new ICCTCannedMethodService(session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
-            return (ICCTCannedMethodService)stub;
+            return stub;
         }
         else
         {

@@ -79,7 +79,7 @@ public void create ( byte name[] , byte idFormat[] , byte revFormat[] , byteSeq_
              // A transport-level SOA failure becomes an ICCTException. The count is the number of
              // error codes, and the severity, code and message arrays are passed through
              // unchanged.
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -102,14 +102,14 @@ if ( args != null ) {
     ArgType arg = null;
 // Reply args are matched by name, so their order does not matter. Null entries are skipped. If a
 // name appears twice, the later entry overwrites the earlier one.
-if ( (args.get(xyz) != null) && (((ArgType)args.get(xyz)).getName().equals("typeUid")) ) {
-  arg = ((ArgType)args.get(xyz));
+if ( (args.get(xyz) != null) && (args.get(xyz).getName().equals("typeUid")) ) {
+  arg = args.get(xyz);
   // The holder's current value is passed in, and its static type picks the queryArg overload. An
   // arg missing from the reply leaves the holder unchanged.
   typeUid.value = TcUtility.queryArg(arg, typeUid.value);
 }
-if ( (args.get(xyz) != null) && (((ArgType)args.get(xyz)).getName().equals("typeTypeUid")) ) {
-  arg = ((ArgType)args.get(xyz));
+if ( (args.get(xyz) != null) && (args.get(xyz).getName().equals("typeTypeUid")) ) {
+  arg = args.get(xyz);
   typeTypeUid.value = TcUtility.queryArg(arg, typeTypeUid.value);
 }
   }
@@ -137,7 +137,7 @@ public void addFormType ( byte typeUid[] , byte formTypeUid[]) throws Exception
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -173,7 +173,7 @@ public void addProcess ( byte typeUid[] , byte process[]) throws Exception
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -211,7 +211,7 @@ public void setFormTypes ( byte typeUid[] , byte formTypeUids[][]) throws Except
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -247,7 +247,7 @@ public void setProcesses ( byte typeUid[] , byte processes[][]) throws Exception
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -282,7 +282,7 @@ public void removeFormTypes ( byte typeUid[] , byte formTypeUids[][]) throws Exc
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -317,7 +317,7 @@ public void removeProcesses ( byte typeUid[] , byte processes[][]) throws Except
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -352,7 +352,7 @@ public void setName ( byte typeUid[] , byte newName[]) throws Exception
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -388,7 +388,7 @@ public void setIdFormat ( byte typeUid[] , byte newFormat[]) throws Exception
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -424,7 +424,7 @@ public void setRevFormat ( byte typeUid[] , byte newFormat[]) throws Exception
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();

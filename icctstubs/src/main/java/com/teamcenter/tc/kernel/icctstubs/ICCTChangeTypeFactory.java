@@ -65,7 +65,7 @@ public void getComponent ( byte uid[] , ICCTChangeTypeHolder comp) throws Except
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -81,8 +81,8 @@ public void getComponent ( byte uid[] , ICCTChangeTypeHolder comp) throws Except
 if ( args != null ) {
   for(int xyz=0; xyz<args.size(); xyz++) {
     ArgType arg = null;
-if ( (args.get(xyz) != null) && (((ArgType)args.get(xyz)).getName().equals("comp")) ) {
-  arg = ((ArgType)args.get(xyz));
+if ( (args.get(xyz) != null) && (args.get(xyz).getName().equals("comp")) ) {
+  arg = args.get(xyz);
 // narrow receives the session, so the returned stub sends its calls over this same connection. If
 // there is no "comp" arg, comp keeps its prior value.
 comp.value = ICCTChangeTypeHelper.narrow(client_session, TcUtility.queryArg(arg, comp.value));
@@ -110,7 +110,7 @@ public void getComponents ( byte uidList[][] , ICCTChangeTypeSeq_tHolder compone
          }
          catch (SoaRuntimeException e)
          {
-             throw new ICCTException((int) e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
+             throw new ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
          }
          List<ArgType> args = null;
          TcCorbaResponseType corbaResponse = tcResponse.getTcCorbaResponse();
@@ -126,8 +126,8 @@ public void getComponents ( byte uidList[][] , ICCTChangeTypeSeq_tHolder compone
 if ( args != null ) {
   for(int xyz=0; xyz<args.size(); xyz++) {
     ArgType arg = null;
-if ( (args.get(xyz) != null) && (((ArgType)args.get(xyz)).getName().equals("componentList")) ) {
-  arg = ((ArgType)args.get(xyz));
+if ( (args.get(xyz) != null) && (args.get(xyz).getName().equals("componentList")) ) {
+  arg = args.get(xyz);
 {
   // The old holder value only selects the queryArg overload. Its contents are not kept.
   ObjectReference[] m1TmpMOR = TcUtility.queryArg(arg, componentList.value);

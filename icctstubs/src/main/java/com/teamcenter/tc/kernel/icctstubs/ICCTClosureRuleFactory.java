@@ -169,7 +169,7 @@ public class ICCTClosureRuleFactory implements ObjectReference
 				// The holder's current value is handed to queryArg. The result replaces it with a
 				// new array of the same length, each element narrowed with this session. For
 				// example, three references give an array of three ICCTClosureRule.
-				ObjectReference[] tempPtr =  (ObjectReference[]) TcUtility.queryArg(list.get(i), closureList.value);
+				ObjectReference[] tempPtr =  TcUtility.queryArg(list.get(i), closureList.value);
 				closureList.value = new ICCTClosureRule[tempPtr.length];
 				for(int j=0;j<tempPtr.length;j++)
 					closureList.value[j] = ICCTClosureRuleHelper.narrow(client_session, tempPtr[j]);

@@ -147,7 +147,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
                     // queryArg gets the holder's current value along with the arg. Its result is
                     // cast to the holder's declared type before it is assigned. A mismatched type
                     // therefore throws ClassCastException and leaves the holder as it was.
-                    byteSeq_tHolder.value = (byte[])TcUtility.queryArg(list.get(i), byteSeq_tHolder.value);
+                    byteSeq_tHolder.value = TcUtility.queryArg(list.get(i), byteSeq_tHolder.value);
                 }
             }
         }
@@ -185,7 +185,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    byteSeq_tHolder.value = (byte[])TcUtility.queryArg(list.get(i), byteSeq_tHolder.value);
+                    byteSeq_tHolder.value = TcUtility.queryArg(list.get(i), byteSeq_tHolder.value);
                 }
             }
         }
@@ -223,7 +223,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    stringValue_uHolder.value = (stringValue_u)TcUtility.queryArg(list.get(i), stringValue_uHolder.value);
+                    stringValue_uHolder.value = TcUtility.queryArg(list.get(i), stringValue_uHolder.value);
                 }
             }
         }
@@ -261,7 +261,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    tagValue_uHolder.value = (tagValue_u)TcUtility.queryArg(list.get(i), tagValue_uHolder.value);
+                    tagValue_uHolder.value = TcUtility.queryArg(list.get(i), tagValue_uHolder.value);
                 }
             }
         }
@@ -299,7 +299,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    uidValue_uHolder.value = (uidValue_u)TcUtility.queryArg(list.get(i), uidValue_uHolder.value);
+                    uidValue_uHolder.value = TcUtility.queryArg(list.get(i), uidValue_uHolder.value);
                 }
             }
         }
@@ -337,7 +337,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    shortValue_uHolder.value = (shortValue_u)TcUtility.queryArg(list.get(i), shortValue_uHolder.value);
+                    shortValue_uHolder.value = TcUtility.queryArg(list.get(i), shortValue_uHolder.value);
                 }
             }
         }
@@ -375,7 +375,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    booleanValue_uHolder.value = (booleanValue_u)TcUtility.queryArg(list.get(i), booleanValue_uHolder.value);
+                    booleanValue_uHolder.value = TcUtility.queryArg(list.get(i), booleanValue_uHolder.value);
                 }
             }
         }
@@ -413,7 +413,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    floatValue_uHolder.value = (floatValue_u)TcUtility.queryArg(list.get(i), floatValue_uHolder.value);
+                    floatValue_uHolder.value = TcUtility.queryArg(list.get(i), floatValue_uHolder.value);
                 }
             }
         }
@@ -451,7 +451,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    doubleValue_uHolder.value = (doubleValue_u)TcUtility.queryArg(list.get(i), doubleValue_uHolder.value);
+                    doubleValue_uHolder.value = TcUtility.queryArg(list.get(i), doubleValue_uHolder.value);
                 }
             }
         }
@@ -488,7 +488,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    longValue_uHolder.value = (longValue_u)TcUtility.queryArg(list.get(i), longValue_uHolder.value);
+                    longValue_uHolder.value = TcUtility.queryArg(list.get(i), longValue_uHolder.value);
                 }
             }
         }
@@ -526,7 +526,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    stringSeq_tHolder.value = (byte[][])TcUtility.queryArg(list.get(i), stringSeq_tHolder.value);
+                    stringSeq_tHolder.value = TcUtility.queryArg(list.get(i), stringSeq_tHolder.value);
                 }
             }
         }
@@ -564,7 +564,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    stringSeqValue_uHolder.value = (stringSeqValue_u)TcUtility.queryArg(list.get(i), stringSeqValue_uHolder.value);
+                    stringSeqValue_uHolder.value = TcUtility.queryArg(list.get(i), stringSeqValue_uHolder.value);
                 }
             }
         }
@@ -602,7 +602,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    stringValueSeq_tHolder.value = (stringValue_u[])TcUtility.queryArg(list.get(i), stringValueSeq_tHolder.value);
+                    stringValueSeq_tHolder.value = TcUtility.queryArg(list.get(i), stringValueSeq_tHolder.value);
                 }
             }
         }
@@ -640,7 +640,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    stringSeqSeq_tHolder.value = (byte[][][])TcUtility.queryArg(list.get(i), stringSeqSeq_tHolder.value);
+                    stringSeqSeq_tHolder.value = TcUtility.queryArg(list.get(i), stringSeqSeq_tHolder.value);
                 }
             }
         }
@@ -678,7 +678,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    longSeq_tHolder.value = (int[])TcUtility.queryArg(list.get(i), longSeq_tHolder.value);
+                    longSeq_tHolder.value = TcUtility.queryArg(list.get(i), longSeq_tHolder.value);
                 }
             }
         }
@@ -715,7 +715,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    longSeqValue_uHolder.value = (longSeqValue_u)TcUtility.queryArg(list.get(i), longSeqValue_uHolder.value);
+                    longSeqValue_uHolder.value = TcUtility.queryArg(list.get(i), longSeqValue_uHolder.value);
                 }
             }
         }
@@ -753,7 +753,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    tagSeq_tHolder.value = (int[])TcUtility.queryArg(list.get(i), tagSeq_tHolder.value);
+                    tagSeq_tHolder.value = TcUtility.queryArg(list.get(i), tagSeq_tHolder.value);
                 }
             }
         }
@@ -791,7 +791,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    tagSeqValue_uHolder.value = (tagSeqValue_u)TcUtility.queryArg(list.get(i), tagSeqValue_uHolder.value);
+                    tagSeqValue_uHolder.value = TcUtility.queryArg(list.get(i), tagSeqValue_uHolder.value);
                 }
             }
         }
@@ -828,7 +828,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    tagSeqSeq_tHolder.value = (int[][])TcUtility.queryArg(list.get(i), tagSeqSeq_tHolder.value);
+                    tagSeqSeq_tHolder.value = TcUtility.queryArg(list.get(i), tagSeqSeq_tHolder.value);
                 }
             }
         }
@@ -866,7 +866,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    uidSeq_tHolder.value = (byte[][])TcUtility.queryArg(list.get(i), uidSeq_tHolder.value);
+                    uidSeq_tHolder.value = TcUtility.queryArg(list.get(i), uidSeq_tHolder.value);
                 }
             }
         }
@@ -903,7 +903,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    uidSeqValue_uHolder.value = (uidSeqValue_u)TcUtility.queryArg(list.get(i), uidSeqValue_uHolder.value);
+                    uidSeqValue_uHolder.value = TcUtility.queryArg(list.get(i), uidSeqValue_uHolder.value);
                 }
             }
         }
@@ -940,7 +940,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    uidValueSeq_tHolder.value = (uidValue_u[])TcUtility.queryArg(list.get(i), uidValueSeq_tHolder.value);
+                    uidValueSeq_tHolder.value = TcUtility.queryArg(list.get(i), uidValueSeq_tHolder.value);
                 }
             }
         }
@@ -977,7 +977,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    uidSeqSeq_tHolder.value = (byte[][][])TcUtility.queryArg(list.get(i), uidSeqSeq_tHolder.value);
+                    uidSeqSeq_tHolder.value = TcUtility.queryArg(list.get(i), uidSeqSeq_tHolder.value);
                 }
             }
         }
@@ -1015,7 +1015,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    booleanSeq_tHolder.value = (boolean[])TcUtility.queryArg(list.get(i), booleanSeq_tHolder.value);
+                    booleanSeq_tHolder.value = TcUtility.queryArg(list.get(i), booleanSeq_tHolder.value);
                 }
             }
         }
@@ -1052,7 +1052,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    booleanSeqValue_uHolder.value = (booleanSeqValue_u)TcUtility.queryArg(list.get(i), booleanSeqValue_uHolder.value);
+                    booleanSeqValue_uHolder.value = TcUtility.queryArg(list.get(i), booleanSeqValue_uHolder.value);
                 }
             }
         }
@@ -1089,7 +1089,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    booleanValueSeq_tHolder.value = (booleanValue_u[])TcUtility.queryArg(list.get(i), booleanValueSeq_tHolder.value);
+                    booleanValueSeq_tHolder.value = TcUtility.queryArg(list.get(i), booleanValueSeq_tHolder.value);
                 }
             }
         }
@@ -1126,7 +1126,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    booleanSeqSeq_tHolder.value = (boolean[][])TcUtility.queryArg(list.get(i), booleanSeqSeq_tHolder.value);
+                    booleanSeqSeq_tHolder.value = TcUtility.queryArg(list.get(i), booleanSeqSeq_tHolder.value);
                 }
             }
         }
@@ -1163,7 +1163,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    doubleSeq_tHolder.value = (double[])TcUtility.queryArg(list.get(i), doubleSeq_tHolder.value);
+                    doubleSeq_tHolder.value = TcUtility.queryArg(list.get(i), doubleSeq_tHolder.value);
                 }
             }
         }
@@ -1200,7 +1200,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    doubleValueSeq_tHolder.value = (doubleValue_u[])TcUtility.queryArg(list.get(i), doubleValueSeq_tHolder.value);
+                    doubleValueSeq_tHolder.value = TcUtility.queryArg(list.get(i), doubleValueSeq_tHolder.value);
                 }
             }
         }
@@ -1237,7 +1237,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    floatValueSeq_tHolder.value = (floatValue_u[])TcUtility.queryArg(list.get(i), floatValueSeq_tHolder.value);
+                    floatValueSeq_tHolder.value = TcUtility.queryArg(list.get(i), floatValueSeq_tHolder.value);
                 }
             }
         }
@@ -1275,7 +1275,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    propertyDescriptor_sHolder.value = (propertyDescriptor_s)TcUtility.queryArg(list.get(i), propertyDescriptor_sHolder.value);
+                    propertyDescriptor_sHolder.value = TcUtility.queryArg(list.get(i), propertyDescriptor_sHolder.value);
                 }
             }
         }
@@ -1312,7 +1312,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    propertyDescriptorSeq_tHolder.value = (propertyDescriptor_s[])TcUtility.queryArg(list.get(i), propertyDescriptorSeq_tHolder.value);
+                    propertyDescriptorSeq_tHolder.value = TcUtility.queryArg(list.get(i), propertyDescriptorSeq_tHolder.value);
                 }
             }
         }
@@ -1349,7 +1349,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    propertyData_uHolder.value = (propertyData_u)TcUtility.queryArg(list.get(i), propertyData_uHolder.value);
+                    propertyData_uHolder.value = TcUtility.queryArg(list.get(i), propertyData_uHolder.value);
                 }
             }
         }
@@ -1386,7 +1386,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    propertyDataSeq_tHolder.value = (propertyData_u[])TcUtility.queryArg(list.get(i), propertyDataSeq_tHolder.value);
+                    propertyDataSeq_tHolder.value = TcUtility.queryArg(list.get(i), propertyDataSeq_tHolder.value);
                 }
             }
         }
@@ -1424,7 +1424,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    propertyDataSeqSeq_tHolder.value = (propertyData_u[][])TcUtility.queryArg(list.get(i), propertyDataSeqSeq_tHolder.value);
+                    propertyDataSeqSeq_tHolder.value = TcUtility.queryArg(list.get(i), propertyDataSeqSeq_tHolder.value);
                 }
             }
         }
@@ -1461,7 +1461,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    lovData_uHolder.value = (lovData_u)TcUtility.queryArg(list.get(i), lovData_uHolder.value);
+                    lovData_uHolder.value = TcUtility.queryArg(list.get(i), lovData_uHolder.value);
                 }
             }
         }
@@ -1498,7 +1498,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    lovDataSeq_tHolder.value = (lovData_u[])TcUtility.queryArg(list.get(i), lovDataSeq_tHolder.value);
+                    lovDataSeq_tHolder.value = TcUtility.queryArg(list.get(i), lovDataSeq_tHolder.value);
                 }
             }
         }
@@ -1535,7 +1535,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    aclInfo_sHolder.value = (aclInfo_s)TcUtility.queryArg(list.get(i), aclInfo_sHolder.value);
+                    aclInfo_sHolder.value = TcUtility.queryArg(list.get(i), aclInfo_sHolder.value);
                 }
             }
         }
@@ -1572,7 +1572,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    aclInfoSeq_tHolder.value = (aclInfo_s[])TcUtility.queryArg(list.get(i), aclInfoSeq_tHolder.value);
+                    aclInfoSeq_tHolder.value = TcUtility.queryArg(list.get(i), aclInfoSeq_tHolder.value);
                 }
             }
         }
@@ -1610,7 +1610,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    icspropSeqHolder.value = (ICSProperty_s[])TcUtility.queryArg(list.get(i), icspropSeqHolder.value);
+                    icspropSeqHolder.value = TcUtility.queryArg(list.get(i), icspropSeqHolder.value);
                 }
             }
         }
@@ -1647,7 +1647,7 @@ public class ICCTCodeGenAutotestService implements ObjectReference
         if (list != null) {
             for (int i = 0; i < list.size(); ++i) {
                 if (list.get(i) != null && list.get(i).getName().equals("outArg")) {
-                    cannedMethodInfoSeq_tHolder.value = (cannedMethodInfo_s[])TcUtility.queryArg(list.get(i), cannedMethodInfoSeq_tHolder.value);
+                    cannedMethodInfoSeq_tHolder.value = TcUtility.queryArg(list.get(i), cannedMethodInfoSeq_tHolder.value);
                 }
             }
         }

@@ -25,7 +25,7 @@ implements ObjectReference
 	 * "ICCTComponentRelation" is the default service name, which service_name(String) can override
 	 * for later requests.
 	 */
-	String  service_name =(String)new String("ICCTComponentRelation"), object_id;
+	String  service_name =new String("ICCTComponentRelation"), object_id;
 
 	static ObjectFactory objFactory;
 
@@ -140,12 +140,12 @@ implements ObjectReference
 				// argument wins.
 				if( list.get(i) != null && list.get(i).getName().equals("relationType") ) 
 				{
-					relationType.value = (byte[]) TcUtility.queryArg(list.get(i), relationType.value);
+					relationType.value = TcUtility.queryArg(list.get(i), relationType.value);
 				}
 
 				if( list.get(i) != null && list.get(i).getName().equals("relationTypeType") ) 
 				{
-					relationTypeType.value = (byte[]) TcUtility.queryArg(list.get(i), relationTypeType.value);
+					relationTypeType.value = TcUtility.queryArg(list.get(i), relationTypeType.value);
 				}
 
 

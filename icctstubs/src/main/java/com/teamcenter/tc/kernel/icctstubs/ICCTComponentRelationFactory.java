@@ -168,7 +168,7 @@ public class ICCTComponentRelationFactory implements ObjectReference
 				// The result replaces the holder with a new array of the same length, each element
 				// narrowed with this session. For example, two references give an array of two
 				// ICCTComponentRelation.
-				ObjectReference[] tempPtr =  (ObjectReference[]) TcUtility.queryArg(list.get(i), componentList.value);
+				ObjectReference[] tempPtr =  TcUtility.queryArg(list.get(i), componentList.value);
 				componentList.value = new ICCTComponentRelation[tempPtr.length];
 				for(int j=0;j<tempPtr.length;j++)
 					componentList.value[j] = ICCTComponentRelationHelper.narrow(client_session, tempPtr[j]);

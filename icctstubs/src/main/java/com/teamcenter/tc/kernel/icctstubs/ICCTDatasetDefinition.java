@@ -132,17 +132,17 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("dsDef")) {
+						&& arg_list.get(i).getName().equals("dsDef")) {
 					// queryArg receives the holder's current value together with the entry, and
 					// the holder is set to whatever it returns. If the reply repeats a name, the
 					// holder ends up with the result from the last matching entry.
 					dsDefHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), dsDefHolder.value);
+							arg_list.get(i), dsDefHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("dsDefType")) {
+						&& arg_list.get(i).getName().equals("dsDefType")) {
 					dsDefTypeHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), dsDefTypeHolder.value);
+							arg_list.get(i), dsDefTypeHolder.value);
 				}
 			}
 		}
@@ -188,14 +188,14 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("dsDef")) {
-					dsDefHolder.value = TcUtility.queryArg((ArgType) arg_list.get(i),
+						&& arg_list.get(i).getName().equals("dsDef")) {
+					dsDefHolder.value = TcUtility.queryArg(arg_list.get(i),
 							dsDefHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("dsDefType")) {
+						&& arg_list.get(i).getName().equals("dsDefType")) {
 					dsDefTypeHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), dsDefTypeHolder.value);
+							arg_list.get(i), dsDefTypeHolder.value);
 				}
 			}
 		}
@@ -244,19 +244,19 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("refNames")) {
+						&& arg_list.get(i).getName().equals("refNames")) {
 					refNamesHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), refNamesHolder.value);
+							arg_list.get(i), refNamesHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("refTemplates")) {
+						&& arg_list.get(i).getName().equals("refTemplates")) {
 					refTemplatesHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), refTemplatesHolder.value);
+							arg_list.get(i), refTemplatesHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("refFormats")) {
+						&& arg_list.get(i).getName().equals("refFormats")) {
 					refFormatsHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), refFormatsHolder.value);
+							arg_list.get(i), refFormatsHolder.value);
 				}
 			}
 		}
@@ -393,14 +393,14 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("tools")) {
-					toolsHolder.value = TcUtility.queryArg((ArgType) arg_list.get(i),
+						&& arg_list.get(i).getName().equals("tools")) {
+					toolsHolder.value = TcUtility.queryArg(arg_list.get(i),
 							toolsHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("toolTypes")) {
+						&& arg_list.get(i).getName().equals("toolTypes")) {
 					toolTypesHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), toolTypesHolder.value);
+							arg_list.get(i), toolTypesHolder.value);
 				}
 			}
 		}
@@ -445,14 +445,14 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("defaultTool")) {
+						&& arg_list.get(i).getName().equals("defaultTool")) {
 					defaultToolHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), defaultToolHolder.value);
+							arg_list.get(i), defaultToolHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("defaultToolType")) {
+						&& arg_list.get(i).getName().equals("defaultToolType")) {
 					defaultToolTypeHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), defaultToolTypeHolder.value);
+							arg_list.get(i), defaultToolTypeHolder.value);
 				}
 			}
 		}
@@ -497,9 +497,9 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("mimeType")) {
+						&& arg_list.get(i).getName().equals("mimeType")) {
 					mimeTypeHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), mimeTypeHolder.value);
+							arg_list.get(i), mimeTypeHolder.value);
 				}
 			}
 		}
@@ -547,9 +547,9 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("switches")) {
+						&& arg_list.get(i).getName().equals("switches")) {
 					switchesHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), switchesHolder.value);
+							arg_list.get(i), switchesHolder.value);
 				}
 			}
 		}
@@ -686,14 +686,14 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("preactionTool")) {
+						&& arg_list.get(i).getName().equals("preactionTool")) {
 					preactionToolHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), preactionToolHolder.value);
+							arg_list.get(i), preactionToolHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("preactionToolType")) {
+						&& arg_list.get(i).getName().equals("preactionToolType")) {
 					preactionToolTypeHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), preactionToolTypeHolder.value);
+							arg_list.get(i), preactionToolTypeHolder.value);
 				}
 			}
 		}
@@ -832,9 +832,9 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("parameters")) {
+						&& arg_list.get(i).getName().equals("parameters")) {
 					parametersHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), parametersHolder.value);
+							arg_list.get(i), parametersHolder.value);
 				}
 			}
 		}
@@ -974,14 +974,14 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 				// postactionTool. Because equals is case-sensitive, the two strings are not
 				// interchangeable.
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("postActionTool")) {
+						&& arg_list.get(i).getName().equals("postActionTool")) {
 					postActionToolHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), postActionToolHolder.value);
+							arg_list.get(i), postActionToolHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("postActionToolType")) {
+						&& arg_list.get(i).getName().equals("postActionToolType")) {
 					postActionToolTypeHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), postActionToolTypeHolder.value);
+							arg_list.get(i), postActionToolTypeHolder.value);
 				}
 			}
 		}
@@ -1121,9 +1121,9 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("parameters")) {
+						&& arg_list.get(i).getName().equals("parameters")) {
 					parametersHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), parametersHolder.value);
+							arg_list.get(i), parametersHolder.value);
 				}
 			}
 		}
@@ -1433,19 +1433,19 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("referenceNames")) {
+						&& arg_list.get(i).getName().equals("referenceNames")) {
 					referenceNamesHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), referenceNamesHolder.value);
+							arg_list.get(i), referenceNamesHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("parameters")) {
+						&& arg_list.get(i).getName().equals("parameters")) {
 					parametersHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), parametersHolder.value);
+							arg_list.get(i), parametersHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("exportFlags")) {
+						&& arg_list.get(i).getName().equals("exportFlags")) {
 					exportFlagsHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), exportFlagsHolder.value);
+							arg_list.get(i), exportFlagsHolder.value);
 				}
 			}
 		}
@@ -1582,17 +1582,17 @@ public class ICCTDatasetDefinition extends ICCT implements ObjectReference {
 		if (arg_list != null) {
 			for (int i = 0; i < arg_list.size(); i++) {
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("toolTypes")) {
+						&& arg_list.get(i).getName().equals("toolTypes")) {
 					// toolTypesHolder is filled from the entry named toolTypes, and
 					// toolTypeTypesHolder from toolTypeTypes. Only these reply names decide which
 					// holder receives which sequence.
-					toolTypesHolder.value = TcUtility.queryArg((ArgType) arg_list.get(i),
+					toolTypesHolder.value = TcUtility.queryArg(arg_list.get(i),
 							toolTypesHolder.value);
 				}
 				if (arg_list.get(i) != null
-						&& ((ArgType) arg_list.get(i)).getName().equals("toolTypeTypes")) {
+						&& arg_list.get(i).getName().equals("toolTypeTypes")) {
 					toolTypeTypesHolder.value = TcUtility.queryArg(
-							(ArgType) arg_list.get(i), toolTypeTypesHolder.value);
+							arg_list.get(i), toolTypeTypesHolder.value);
 				}
 			}
 		}

@@ -123,11 +123,11 @@ public class ICCTDatasetFactory implements ObjectReference
                    {
                        // Only the arg named "comp" is read and the rest are skipped. If the name
                        // repeats, the last one wins.
-                       if( ((ArgType)respArgs.get( respIdx )).getName().equals( "comp" ))
+                       if( respArgs.get( respIdx ).getName().equals( "comp" ))
                        {
                            // The result is narrowed to an ICCTDataset bound to this factory's
                            // session, not to any session inside the reply.
-                           comp.value = com.teamcenter.tc.kernel.icctstubs.ICCTDatasetHelper.narrow( this.client_session, TcUtility.queryArg( (ArgType)respArgs.get( respIdx ), comp.value ));
+                           comp.value = com.teamcenter.tc.kernel.icctstubs.ICCTDatasetHelper.narrow( this.client_session, TcUtility.queryArg( respArgs.get( respIdx ), comp.value ));
                        }
 
                    }
@@ -188,9 +188,9 @@ public class ICCTDatasetFactory implements ObjectReference
                    {
                        // Only "componentList" is read. If the name repeats, the last match
                        // replaces the array.
-                       if( ((ArgType)respArgs.get( respIdx )).getName().equals( "componentList" ))
+                       if( respArgs.get( respIdx ).getName().equals( "componentList" ))
                        {
-                           ObjectReference[] val = TcUtility.queryArg( (ArgType)respArgs.get( respIdx ), componentList.value );
+                           ObjectReference[] val = TcUtility.queryArg( respArgs.get( respIdx ), componentList.value );
                            // The array is rebuilt at the returned length, so an empty reply gives
                            // an empty array, not null. Each element is narrowed onto this session,
                            // and null entries stay null.

@@ -120,7 +120,7 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         // body came back. If there is neither, args stays null and rules_ keeps its earlier value.
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -132,8 +132,8 @@ public class ICCTDeepCopyRuleService implements ObjectReference
             {
                 // Null entries are skipped and only the argument named "rules" fills the holder.
                 // If that name appears twice, the later entry overwrites the earlier one.
-                if(args.get(iCount) != null && ((ArgType)args.get(iCount)).getName().equals("rules"))
-                                rules_.value = TcUtility.queryArg((ArgType)args.get(iCount), rules_.value);
+                if(args.get(iCount) != null && args.get(iCount).getName().equals("rules"))
+                                rules_.value = TcUtility.queryArg(args.get(iCount), rules_.value);
             }
         }        
     }
@@ -181,7 +181,7 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         TcErrorType tcError = invoke.getTcError(); 
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -191,8 +191,8 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         if(null != args) {
             for(int iCount=0;iCount<args.size();iCount++) 
             {
-                if(args.get(iCount) != null && ((ArgType)args.get(iCount)).getName().equals("rulesUids"))
-                                rulesUids_.value = TcUtility.queryArg((ArgType)args.get(iCount), rulesUids_.value);
+                if(args.get(iCount) != null && args.get(iCount).getName().equals("rulesUids"))
+                                rulesUids_.value = TcUtility.queryArg(args.get(iCount), rulesUids_.value);
             }
         }        
     }
@@ -238,7 +238,7 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         TcErrorType tcError = invoke.getTcError(); 
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -296,7 +296,7 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         TcErrorType tcError = invoke.getTcError(); 
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -352,7 +352,7 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         TcErrorType tcError = invoke.getTcError(); 
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -362,8 +362,8 @@ public class ICCTDeepCopyRuleService implements ObjectReference
         if(null != args) {
             for(int iCount=0;iCount<args.size();iCount++) 
             {
-                if(args.get(iCount) != null && ((ArgType)args.get(iCount)).getName().equals("isExists"))
-                                isExists_.value = TcUtility.queryArg((ArgType)args.get(iCount), isExists_.value);
+                if(args.get(iCount) != null && args.get(iCount).getName().equals("isExists"))
+                                isExists_.value = TcUtility.queryArg(args.get(iCount), isExists_.value);
             }
         }        
     }

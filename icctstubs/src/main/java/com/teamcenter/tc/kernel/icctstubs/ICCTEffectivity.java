@@ -163,7 +163,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 							// queryArg receives the holder's current value together with the arg,
 							// and its result replaces that value.
 							if( args.get(i).getName().equals("effectivity") )
-								effectivity.value = TcUtility.queryArg((ArgType)args.get(i), effectivity.value);
+								effectivity.value = TcUtility.queryArg(args.get(i), effectivity.value);
 					   }
 					
 					
@@ -172,7 +172,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 							// The reply names this value "effectivityType", not "effType" as the
 							// parameter is called.
 							if( args.get(i).getName().equals("effectivityType") )
-								effType.value = TcUtility.queryArg((ArgType)args.get(i), effType.value);
+								effType.value = TcUtility.queryArg(args.get(i), effType.value);
 					   }
 					
 					
@@ -255,14 +255,14 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("effectivity") )
-								effectivity.value = TcUtility.queryArg((ArgType)args.get(i), effectivity.value);
+								effectivity.value = TcUtility.queryArg(args.get(i), effectivity.value);
 					   }
 					
 					
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("effectivityType") )
-								effType.value = TcUtility.queryArg((ArgType)args.get(i), effType.value);
+								effType.value = TcUtility.queryArg(args.get(i), effType.value);
 					   }
 					
 					
@@ -344,14 +344,14 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("effectivity") )
-								effectivity.value = TcUtility.queryArg((ArgType)args.get(i), effectivity.value);
+								effectivity.value = TcUtility.queryArg(args.get(i), effectivity.value);
 					   }
 					
 					
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("effectivityType") )
-								effType.value = TcUtility.queryArg((ArgType)args.get(i), effType.value);
+								effType.value = TcUtility.queryArg(args.get(i), effType.value);
 					   }
 					
 					
@@ -433,14 +433,14 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("effectivity") )
-								effectivity.value = TcUtility.queryArg((ArgType)args.get(i), effectivity.value);
+								effectivity.value = TcUtility.queryArg(args.get(i), effectivity.value);
 					   }
 					
 					
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("effectivityType") )
-								effType.value = TcUtility.queryArg((ArgType)args.get(i), effType.value);
+								effType.value = TcUtility.queryArg(args.get(i), effType.value);
 					   }
 					
 					
@@ -663,7 +663,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("rangeType") )
-								rangeType.value = TcUtility.queryArg((ArgType)args.get(i), rangeType.value);
+								rangeType.value = TcUtility.queryArg(args.get(i), rangeType.value);
 					   }
 					
 					
@@ -975,7 +975,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("rangeText") )
-								rangeText.value = TcUtility.queryArg((ArgType)args.get(i), rangeText.value);
+								rangeText.value = TcUtility.queryArg(args.get(i), rangeText.value);
 					   }
 					
 					
@@ -1053,7 +1053,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("rangeText") )
-								rangeText.value = TcUtility.queryArg((ArgType)args.get(i), rangeText.value);
+								rangeText.value = TcUtility.queryArg(args.get(i), rangeText.value);
 					   }
 					
 					
@@ -1131,7 +1131,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("rangeText") )
-								rangeText.value = TcUtility.queryArg((ArgType)args.get(i), rangeText.value);
+								rangeText.value = TcUtility.queryArg(args.get(i), rangeText.value);
 					   }
 					
 					
@@ -1286,7 +1286,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 						if(args.get(i) != null)
 						{
 							if( args.get(i).getName().equals("endItem") )
-								endItem.value = TcUtility.queryArg((ArgType)args.get(i), endItem.value);
+								endItem.value = TcUtility.queryArg(args.get(i), endItem.value);
 					   }
 					
 					
@@ -1295,7 +1295,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 							// The second holder is matched on "endItemType". Both checks run for
 							// every entry, so one pass can fill both holders.
 							if( args.get(i).getName().equals("endItemType") )
-								endItemType.value = TcUtility.queryArg((ArgType)args.get(i), endItemType.value);
+								endItemType.value = TcUtility.queryArg(args.get(i), endItemType.value);
 					   }
 					
 					
@@ -1452,7 +1452,7 @@ public class ICCTEffectivity extends ICCT implements ObjectReference
 							// Matches the reply name "isProtected", which differs from the
 							// parameter name.
 							if( args.get(i).getName().equals("isProtected") )
-								_protected.value = TcUtility.queryArg((ArgType)args.get(i), _protected.value);
+								_protected.value = TcUtility.queryArg(args.get(i), _protected.value);
 					   }
 					
 					

@@ -106,7 +106,7 @@ public class ICCTEffectivityFactory implements ObjectReference
         // its earlier value.
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -118,8 +118,8 @@ public class ICCTEffectivityFactory implements ObjectReference
             {
                 // Narrowing turns a null result into null and an unexpected type into a
                 // ClassCastException.
-                if(args.get(iCount) != null && ((ArgType)args.get(iCount)).getName().equals("comp"))
-                                comp_.value = ICCTEffectivityHelper.narrow(client_session,TcUtility.queryArg((ArgType)args.get(iCount), comp_.value));
+                if(args.get(iCount) != null && args.get(iCount).getName().equals("comp"))
+                                comp_.value = ICCTEffectivityHelper.narrow(client_session,TcUtility.queryArg(args.get(iCount), comp_.value));
             }
         }        
     }
@@ -159,7 +159,7 @@ public class ICCTEffectivityFactory implements ObjectReference
         TcErrorType tcError = invoke.getTcError(); 
         if(null != tcResponse)
         {
-          args = ((TcCorbaResponseType)tcResponse).getArgs();
+          args = tcResponse.getArgs();
         }
         else if(null != tcError && null != tcError.getTcErrorValues())
         {
@@ -169,13 +169,13 @@ public class ICCTEffectivityFactory implements ObjectReference
         if(null != args) {
             for(int iCount=0;iCount<args.size();iCount++) 
             {
-                if(args.get(iCount) != null && ((ArgType)args.get(iCount)).getName().equals("componentList"))
+                if(args.get(iCount) != null && args.get(iCount).getName().equals("componentList"))
                                 {
                                     // queryArg returns plain ObjectReference entries, which are
                                     // narrowed one by one into a fresh array of the same length.
                                     // For example, three returned references give a new array of
                                     // three ICCTEffectivity stubs, and null entries stay null.
-                                    ObjectReference obj[] = TcUtility.queryArg((ArgType)args.get(iCount), componentList_.value); 
+                                    ObjectReference obj[] = TcUtility.queryArg(args.get(iCount), componentList_.value); 
                                     componentList_.value=new ICCTEffectivity [obj.length];
                                     for(int i =0; i < obj.length; i++)
                                          componentList_.value[i]=ICCTEffectivityHelper.narrow(client_session, obj[i]);                                        

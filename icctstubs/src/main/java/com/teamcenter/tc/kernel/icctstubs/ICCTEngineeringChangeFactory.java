@@ -116,9 +116,9 @@ public class ICCTEngineeringChangeFactory implements ObjectReference
 			{
 				// The loop does not stop at a match, so if several args are named comp the last
 				// one wins.
-				if((args.get(i) != null) && (((ArgType)args.get(i)).getName().equals("comp")))
+				if((args.get(i) != null) && (args.get(i).getName().equals("comp")))
 				{
-					Object obj = TcUtility.queryArg((ArgType)args.get(i), comp.value);
+					Object obj = TcUtility.queryArg(args.get(i), comp.value);
 					// Narrowed with this proxy's session, not the one carried by the returned
 					// reference.
 					comp.value = ICCTEngineeringChangeHelper.narrow(this.client_session, obj);					
@@ -166,9 +166,9 @@ public class ICCTEngineeringChangeFactory implements ObjectReference
 		{
 			for(int i = 0; i < args.size(); i++)
 			{
-				if((args.get(i) != null) && (((ArgType)args.get(i)).getName().equals("componentList")))
+				if((args.get(i) != null) && (args.get(i).getName().equals("componentList")))
 				{
-					ObjectReference[] lTempEngineeringChangeObjects = TcUtility.queryArg(((ArgType)args.get(i)), componentList.value);
+					ObjectReference[] lTempEngineeringChangeObjects = TcUtility.queryArg(args.get(i), componentList.value);
 					// The holder gets a new array sized to the result; three returned references
 					// give length three, and null entries stay null after narrow.
 					componentList.value = new ICCTEngineeringChange[lTempEngineeringChangeObjects.length];

@@ -110,15 +110,15 @@ public class ICCTEnvelope extends ICCTFolder implements ObjectReference
 		if(args != null){
 		  for(int i = 0; i < args.size(); i++){
 			// Each arg is checked against both names, so one pass fills both outputs in any order.
-			if((args.get(i) != null) && (((ArgType)args.get(i)).getName().equals("envelopeUid"))){
+			if((args.get(i) != null) && (args.get(i).getName().equals("envelopeUid"))){
 			  // The holder's current value is handed to queryArg, then replaced by its result.
-			  Object obj = TcUtility.queryArg((ArgType)args.get(i), envelopeUid.value);
+			  Object obj = TcUtility.queryArg(args.get(i), envelopeUid.value);
 			  // The cast throws ClassCastException if the value returned for envelopeUid is not a
 			  // byte array.
 			  envelopeUid.value = (byte[])obj;
 			}
-			if((args.get(i) != null) && (((ArgType)args.get(i)).getName().equals("envelopeUidType"))){
-			  Object obj = TcUtility.queryArg((ArgType)args.get(i), envelopeUidType.value);
+			if((args.get(i) != null) && (args.get(i).getName().equals("envelopeUidType"))){
+			  Object obj = TcUtility.queryArg(args.get(i), envelopeUidType.value);
 			  envelopeUidType.value = (byte[])obj;
 			}					
 		}

@@ -96,7 +96,7 @@ public class ICCTFactory implements ObjectReference
 
         // A result body takes precedence: error values are handed to TcUtility.throwExeption only
         // when no body came. With neither a body nor error values, the method returns quietly.
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -119,10 +119,10 @@ public class ICCTFactory implements ObjectReference
         {
         	if (resultArgs.get(retIndex) != null) 
         	{
-        		if (((ArgType)resultArgs.get(retIndex)).getName().equals("comp"))
+        		if (resultArgs.get(retIndex).getName().equals("comp"))
         		{
         			// The holder's current value is passed to queryArg along with the argument.
-        			value1.value = ICCTHelper.narrow(client_session, TcUtility.queryArg((ArgType)resultArgs.get(retIndex), value1.value));
+        			value1.value = ICCTHelper.narrow(client_session, TcUtility.queryArg(resultArgs.get(retIndex), value1.value));
         		}
         	}
         }
@@ -159,7 +159,7 @@ public class ICCTFactory implements ObjectReference
         
         List<ArgType> resultArgs = null;
 
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -180,10 +180,10 @@ public class ICCTFactory implements ObjectReference
         {
         	if (resultArgs.get(retIndex) != null) 
         	{
-        		if (((ArgType)resultArgs.get(retIndex)).getName().equals("componentList"))
+        		if (resultArgs.get(retIndex).getName().equals("componentList"))
         		{
 
-        		    ObjectReference[] temp = TcUtility.queryArg((ArgType)resultArgs.get(retIndex), value1.value);
+        		    ObjectReference[] temp = TcUtility.queryArg(resultArgs.get(retIndex), value1.value);
                     // A new array always replaces whatever array the holder held.
                     value1.value = new ICCT[temp.length];
                     for (int index = 0; index < temp.length; index++)
@@ -222,7 +222,7 @@ public class ICCTFactory implements ObjectReference
         
         List<ArgType> resultArgs = null;
 
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -243,8 +243,8 @@ public class ICCTFactory implements ObjectReference
         {
         	if (resultArgs.get(retIndex) != null) 
         	{
-        		if (((ArgType)resultArgs.get(retIndex)).getName().equals("typeName"))
-        			value0.value = TcUtility.queryArg((ArgType)resultArgs.get(retIndex), value0.value);
+        		if (resultArgs.get(retIndex).getName().equals("typeName"))
+        			value0.value = TcUtility.queryArg(resultArgs.get(retIndex), value0.value);
         	}
         }
 

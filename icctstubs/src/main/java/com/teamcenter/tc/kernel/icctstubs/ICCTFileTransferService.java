@@ -101,7 +101,7 @@ public class ICCTFileTransferService implements ObjectReference
         // A result body takes precedence over an error block. Error values go to
         // TcUtility.throwExeption only when there is no body. With neither, the call returns
         // normally.
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -123,8 +123,8 @@ public class ICCTFileTransferService implements ObjectReference
         {
         	if (resultArgs.get(retIndex) != null) 
         	{
-        		if (((ArgType)resultArgs.get(retIndex)).getName().equals("newFileLocation"))
-        			value3.value = TcUtility.queryArg((ArgType)resultArgs.get(retIndex), value3.value);
+        		if (resultArgs.get(retIndex).getName().equals("newFileLocation"))
+        			value3.value = TcUtility.queryArg(resultArgs.get(retIndex), value3.value);
         	}
         }
 
@@ -160,7 +160,7 @@ public class ICCTFileTransferService implements ObjectReference
         
         List<ArgType> resultArgs = null;
 
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -181,8 +181,8 @@ public class ICCTFileTransferService implements ObjectReference
         {
         	if (resultArgs.get(retIndex) != null) 
         	{
-        		if (((ArgType)resultArgs.get(retIndex)).getName().equals("newFileLocation"))
-        			value1.value = TcUtility.queryArg((ArgType)resultArgs.get(retIndex), value1.value);
+        		if (resultArgs.get(retIndex).getName().equals("newFileLocation"))
+        			value1.value = TcUtility.queryArg(resultArgs.get(retIndex), value1.value);
         	}
         }
 
@@ -218,7 +218,7 @@ public class ICCTFileTransferService implements ObjectReference
         
         List<ArgType> resultArgs = null;
 
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -276,7 +276,7 @@ public class ICCTFileTransferService implements ObjectReference
         
         List<ArgType> resultArgs = null;
 
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();
@@ -297,8 +297,8 @@ public class ICCTFileTransferService implements ObjectReference
         {
         	if (resultArgs.get(retIndex) != null) 
         	{
-        		if (((ArgType)resultArgs.get(retIndex)).getName().equals("subDirPath"))
-        			value2.value = TcUtility.queryArg((ArgType)resultArgs.get(retIndex), value2.value);
+        		if (resultArgs.get(retIndex).getName().equals("subDirPath"))
+        			value2.value = TcUtility.queryArg(resultArgs.get(retIndex), value2.value);
         	}
         }
 
@@ -335,7 +335,7 @@ public class ICCTFileTransferService implements ObjectReference
         
         List<ArgType> resultArgs = null;
 
-        TcCorbaResponseType result = (TcCorbaResponseType) rsp.getTcCorbaResponse();
+        TcCorbaResponseType result = rsp.getTcCorbaResponse();
         TcErrorType errType = rsp.getTcError();
         if (result != null)
         	resultArgs = result.getArgs();

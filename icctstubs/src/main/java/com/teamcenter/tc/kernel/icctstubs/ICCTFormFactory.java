@@ -120,12 +120,12 @@ import java.util.List;
 		 // "comp" leaves the last one in the holder.
 		 for (int i = 0 ; i < resp.size(); i++ ) {
 		 	if ( resp.get(i) != null ) {
-		 		if ( ((ArgType)resp.get(i)).getName().equals("comp") ) {
+		 		if ( resp.get(i).getName().equals("comp") ) {
 		 			//-- this is an object pointer argument
 			 		/**
 			 		@iType=ICCTForm*
 			 		*/
-					Object comp_temp = TcUtility.queryArg((ArgType)resp.get(i) , comp.value);
+					Object comp_temp = TcUtility.queryArg(resp.get(i) , comp.value);
 			 		// The raw reference is narrowed to an ICCTForm bound to this session.
 			 		comp.value = ICCTFormHelper.narrow(this.client_session, comp_temp);
 		 		}
@@ -192,12 +192,12 @@ import java.util.List;
 		 for (int i = 0 ; i < resp.size(); i++ ) {
 		 	if ( resp.get(i) != null ) {
 		 		// Only "componentList" is read; other arguments and null entries are ignored.
-		 		if ( ((ArgType)resp.get(i)).getName().equals("componentList") ) {
+		 		if ( resp.get(i).getName().equals("componentList") ) {
 		 			//-- this is an object pointer argument
 			 		/**
 			 		@iType=ICCTForm*
 			 		*/
-					ObjectReference[] t1 = TcUtility.queryArg((ArgType)resp.get(i) , componentList.value);
+					ObjectReference[] t1 = TcUtility.queryArg(resp.get(i) , componentList.value);
 					// A fresh array holds one form per returned reference; zero references give an
 					// empty array, not null.
 					componentList.value = new ICCTForm[t1.length];

@@ -120,12 +120,12 @@ import java.util.List;
 		 // "comp" leaves the last one in the holder.
 		 for (int i = 0 ; i < resp.size(); i++ ) {
 		 	if ( resp.get(i) != null ) {
-		 		if ( ((ArgType)resp.get(i)).getName().equals("comp") ) {
+		 		if ( resp.get(i).getName().equals("comp") ) {
 		 			//-- this is an object pointer argument
 			 		/**
 			 		@iType=ICCTFullText*
 			 		*/
-					Object comp_temp = TcUtility.queryArg((ArgType)resp.get(i) , comp.value);
+					Object comp_temp = TcUtility.queryArg(resp.get(i) , comp.value);
 			 		// The raw reference is narrowed to an ICCTFullText bound to this session.
 			 		comp.value = ICCTFullTextHelper.narrow(this.client_session, comp_temp);
 		 		}
@@ -192,12 +192,12 @@ import java.util.List;
 		 for (int i = 0 ; i < resp.size(); i++ ) {
 		 	if ( resp.get(i) != null ) {
 		 		// Only "componentList" is read; other arguments and null entries are ignored.
-		 		if ( ((ArgType)resp.get(i)).getName().equals("componentList") ) {
+		 		if ( resp.get(i).getName().equals("componentList") ) {
 		 			//-- this is an object pointer argument
 			 		/**
 			 		@iType=ICCTFullText*
 			 		*/
-					ObjectReference[] t1 = TcUtility.queryArg((ArgType)resp.get(i) , componentList.value);
+					ObjectReference[] t1 = TcUtility.queryArg(resp.get(i) , componentList.value);
 					// A fresh array holds one entry per returned reference; zero references give
 					// an empty array, not null.
 					componentList.value = new ICCTFullText[t1.length];

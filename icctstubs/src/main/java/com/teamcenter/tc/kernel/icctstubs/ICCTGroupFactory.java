@@ -108,9 +108,9 @@ public class ICCTGroupFactory implements ObjectReference {
             // Null entries are skipped. If several args are named comp, the last one sets the
             // holder.
             for(int i=0;i<tcCorbaArgs.size();i++){
-                if (tcCorbaArgs.get(i)!=null && ((ArgType)tcCorbaArgs.get(i)).getName().equals("comp")) {
-                    comp_h.value = (ICCTGroup)ICCTGroupHelper.narrow(this.client_session,
-                    TcUtility.queryArg((ArgType)tcCorbaArgs.get(i),comp_h.value));
+                if (tcCorbaArgs.get(i)!=null && tcCorbaArgs.get(i).getName().equals("comp")) {
+                    comp_h.value = ICCTGroupHelper.narrow(this.client_session,
+                    TcUtility.queryArg(tcCorbaArgs.get(i),comp_h.value));
                 }
             }
         }
@@ -168,8 +168,8 @@ public class ICCTGroupFactory implements ObjectReference {
         
         if(tcCorbaArgs!=null) {
             for(int i=0;i<tcCorbaArgs.size();i++){
-                if (tcCorbaArgs.get(i)!=null && ((ArgType)tcCorbaArgs.get(i)).getName().equals("componentList")) {
-                    Object[] objSeq = TcUtility.queryArg((ArgType)tcCorbaArgs.get(i),list_h.value);
+                if (tcCorbaArgs.get(i)!=null && tcCorbaArgs.get(i).getName().equals("componentList")) {
+                    Object[] objSeq = TcUtility.queryArg(tcCorbaArgs.get(i),list_h.value);
                     // The holder gets a fresh array sized to the returned sequence, so three
                     // entries give a length-3 array. Null entries stay null because narrow maps
                     // null to null.

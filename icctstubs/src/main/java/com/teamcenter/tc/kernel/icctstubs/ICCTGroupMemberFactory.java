@@ -107,9 +107,9 @@ public class ICCTGroupMemberFactory implements ObjectReference {
             // Null entries are skipped. With several args named comp, the last match is what the
             // holder keeps.
             for(int i=0;i<tcCorbaArgs.size();i++){
-                if (tcCorbaArgs.get(i)!=null && ((ArgType)tcCorbaArgs.get(i)).getName().equals("comp")) {
-                    comp_h.value = (ICCTGroupMember)ICCTGroupMemberHelper.narrow(this.client_session,
-                    TcUtility.queryArg((ArgType)tcCorbaArgs.get(i),comp_h.value));
+                if (tcCorbaArgs.get(i)!=null && tcCorbaArgs.get(i).getName().equals("comp")) {
+                    comp_h.value = ICCTGroupMemberHelper.narrow(this.client_session,
+                    TcUtility.queryArg(tcCorbaArgs.get(i),comp_h.value));
                 }
             }
         }
@@ -166,8 +166,8 @@ public class ICCTGroupMemberFactory implements ObjectReference {
         //step 6 to query the output from the response 
         if(tcCorbaArgs!=null) {
             for(int i=0;i<tcCorbaArgs.size();i++){
-                if (tcCorbaArgs.get(i)!=null && ((ArgType)tcCorbaArgs.get(i)).getName().equals("componentList")) {
-                    Object[] objSeq = TcUtility.queryArg((ArgType)tcCorbaArgs.get(i),compList_h.value);
+                if (tcCorbaArgs.get(i)!=null && tcCorbaArgs.get(i).getName().equals("componentList")) {
+                    Object[] objSeq = TcUtility.queryArg(tcCorbaArgs.get(i),compList_h.value);
                     // Replaces the holder with a new array of the returned length, so five
                     // elements give length five. Null elements remain null.
                     compList_h.value = new ICCTGroupMember[objSeq.length];

@@ -109,12 +109,12 @@ public class ICCTIdDisplayRule extends ICCT implements ObjectReference
      // skipped, and a repeated name overwrites the earlier value. The holder's current value is
      // passed to queryArg together with the argument.
      if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("newIdDisplayRule")) {
- newIdDisplayRuleHolder.value = (byte[]) TcUtility.queryArg((ArgType)out_args.get(i), newIdDisplayRuleHolder.value);
+ newIdDisplayRuleHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), newIdDisplayRuleHolder.value);
 }         
       // The reply name "iddisplayruleTypeUid" differs from the holder's name. Keep this string in
       // step with the server, not with the parameter name.
       if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayruleTypeUid")) {
- typeUidHolder.value = (byte[]) TcUtility.queryArg((ArgType)out_args.get(i), typeUidHolder.value);
+ typeUidHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), typeUidHolder.value);
 }
             }
       }
@@ -243,10 +243,10 @@ public class ICCTIdDisplayRule extends ICCT implements ObjectReference
             //stub for each out argument
             for(int i=0;i < out_args.size(); i++){
      if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayrule")) {
- ruleHolder.value = (uidValue_u) TcUtility.queryArg((ArgType)out_args.get(i), ruleHolder.value);
+ ruleHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), ruleHolder.value);
 }         
       if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayruleType")) {
- typeHolder.value = (uidValue_u) TcUtility.queryArg((ArgType)out_args.get(i), typeHolder.value);
+ typeHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), typeHolder.value);
 }
             }
       }
@@ -332,10 +332,10 @@ public class ICCTIdDisplayRule extends ICCT implements ObjectReference
             //stub for each out argument
             for(int i=0;i < out_args.size(); i++){
      if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayrules")) {
- rulesHolder.value = (uidValue_u[]) TcUtility.queryArg((ArgType)out_args.get(i), rulesHolder.value);
+ rulesHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), rulesHolder.value);
 }         
       if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayruleTypes")) {
- typesHolder.value = (uidValue_u[]) TcUtility.queryArg((ArgType)out_args.get(i), typesHolder.value);
+ typesHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), typesHolder.value);
 }
             }
       }
@@ -379,10 +379,10 @@ public class ICCTIdDisplayRule extends ICCT implements ObjectReference
             //stub for each out argument
             for(int i=0;i < out_args.size(); i++){
      if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayrules")) {
- rulesHolder.value = (uidValue_u[]) TcUtility.queryArg((ArgType)out_args.get(i), rulesHolder.value);
+ rulesHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), rulesHolder.value);
 }         
       if(out_args.get(i)!= null && ((ArgType)out_args.get(i)).getName().equals("iddisplayruleTypes")) {
- typesHolder.value = (uidValue_u[]) TcUtility.queryArg((ArgType)out_args.get(i), typesHolder.value);
+ typesHolder.value = TcUtility.queryArg((ArgType)out_args.get(i), typesHolder.value);
 }
             }
       }

@@ -145,7 +145,7 @@ public class ICCTIdDisplayRuleFactory implements ObjectReference
       { 
      // The holder's array is replaced, not filled. A reply of three references gives a new array
      // of length 3, narrowed element by element in the same order, and null elements stay null.
-     ObjectReference[] tmp_out = (ObjectReference[])TcUtility.queryArg((ArgType)out_args.get(i), componentListHolder.value); 
+     ObjectReference[] tmp_out = TcUtility.queryArg((ArgType)out_args.get(i), componentListHolder.value); 
  componentListHolder.value = new ICCTIdDisplayRule[tmp_out.length];    
     for(int i2 = 0; i2 < tmp_out.length; i2++){
  componentListHolder.value[i2]= ICCTIdDisplayRuleHelper.narrow(client_session, tmp_out[i2]);

@@ -141,13 +141,13 @@ public class ICCTItem extends ICCT implements ObjectReference
                 if (results.get(i) != null && results.get(i).getName().equals("newItem")) {
                     // The holder's current value is handed to queryArg, and whatever queryArg
                     // returns replaces it.
-                    newItemResult.value = TcUtility.queryArg((ArgType) results.get(i), newItemResult.value);
+                    newItemResult.value = TcUtility.queryArg(results.get(i), newItemResult.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("typeObj")) {
                     // newItemRevResult is filled from the result named "typeObj", not from a name
                     // that mentions the revision. Which holder receives which value depends on the
                     // server's result names, not on the holder names.
-                    newItemRevResult.value = TcUtility.queryArg((ArgType) results.get(i), newItemRevResult.value);
+                    newItemRevResult.value = TcUtility.queryArg(results.get(i), newItemRevResult.value);
                 }
             }
         }
@@ -192,11 +192,11 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("obj")) {
-                    foundItem.value = TcUtility.queryArg((ArgType) results.get(i), foundItem.value);
+                    foundItem.value = TcUtility.queryArg(results.get(i), foundItem.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("typeObj")) {
                     // foundItemRev is also taken from "typeObj", while foundItem comes from "obj".
-                    foundItemRev.value = TcUtility.queryArg((ArgType) results.get(i), foundItemRev.value);
+                    foundItemRev.value = TcUtility.queryArg(results.get(i), foundItemRev.value);
                 }
             }
         }
@@ -247,11 +247,11 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("newItemRev")) {
-                    newItemRev.value = TcUtility.queryArg((ArgType) results.get(i), newItemRev.value);
+                    newItemRev.value = TcUtility.queryArg(results.get(i), newItemRev.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("typeObj")) {
                     // newItemRevFnd is filled from "typeObj", and newItemRev from "newItemRev".
-                    newItemRevFnd.value = TcUtility.queryArg((ArgType) results.get(i), newItemRevFnd.value);
+                    newItemRevFnd.value = TcUtility.queryArg(results.get(i), newItemRevFnd.value);
                 }
             }
         }
@@ -301,10 +301,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("idCanBeModified")) {
-                    canBeModified.value = TcUtility.queryArg((ArgType) results.get(i), canBeModified.value);
+                    canBeModified.value = TcUtility.queryArg(results.get(i), canBeModified.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("newItemId")) {
-                    newId.value = TcUtility.queryArg((ArgType) results.get(i), newId.value);
+                    newId.value = TcUtility.queryArg(results.get(i), newId.value);
                 }
             }
         }
@@ -353,12 +353,12 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("idCanBeModified")) {
-                    canBeModified.value = TcUtility.queryArg((ArgType) results.get(i), canBeModified.value);
+                    canBeModified.value = TcUtility.queryArg(results.get(i), canBeModified.value);
                 }
                 // The new revision id arrives under "newItemId", the same result name that
                 // getNewItemId reads. It does not arrive under a revision-specific name.
                 if (results.get(i) != null && results.get(i).getName().equals("newItemId")) {
-                    newId.value = TcUtility.queryArg((ArgType) results.get(i), newId.value);
+                    newId.value = TcUtility.queryArg(results.get(i), newId.value);
                 }
             }
         }
@@ -403,10 +403,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevision")) {
-                    itemRevLocal.value = TcUtility.queryArg((ArgType) results.get(i), itemRevLocal.value);
+                    itemRevLocal.value = TcUtility.queryArg(results.get(i), itemRevLocal.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisionType")) {
-                    itemRevObj.value = TcUtility.queryArg((ArgType) results.get(i), itemRevObj.value);
+                    itemRevObj.value = TcUtility.queryArg(results.get(i), itemRevObj.value);
                 }
             }
         }
@@ -454,10 +454,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevision")) {
-                    itemRevLocal.value = TcUtility.queryArg((ArgType) results.get(i), itemRevLocal.value);
+                    itemRevLocal.value = TcUtility.queryArg(results.get(i), itemRevLocal.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisionType")) {
-                    itemRevObj.value = TcUtility.queryArg((ArgType) results.get(i), itemRevObj.value);
+                    itemRevObj.value = TcUtility.queryArg(results.get(i), itemRevObj.value);
                 }
             }
         }
@@ -503,10 +503,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisions")) {
-                    itemRevLocal.value = TcUtility.queryArg((ArgType) results.get(i), itemRevLocal.value);
+                    itemRevLocal.value = TcUtility.queryArg(results.get(i), itemRevLocal.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisionTypes")) {
-                    itemRevObj.value = TcUtility.queryArg((ArgType) results.get(i), itemRevObj.value);
+                    itemRevObj.value = TcUtility.queryArg(results.get(i), itemRevObj.value);
                 }
             }
         }
@@ -550,10 +550,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisions")) {
-                    itemRevList.value = TcUtility.queryArg((ArgType) results.get(i), itemRevList.value);
+                    itemRevList.value = TcUtility.queryArg(results.get(i), itemRevList.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisionTypes")) {
-                    itemRevTypdefList.value = TcUtility.queryArg((ArgType) results.get(i), itemRevTypdefList.value);
+                    itemRevTypdefList.value = TcUtility.queryArg(results.get(i), itemRevTypdefList.value);
                 }
             }
         }
@@ -597,10 +597,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisions")) {
-                    itemRevList.value = TcUtility.queryArg((ArgType) results.get(i), itemRevList.value);
+                    itemRevList.value = TcUtility.queryArg(results.get(i), itemRevList.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisionTypes")) {
-                    itemRevTypdefList.value = TcUtility.queryArg((ArgType) results.get(i), itemRevTypdefList.value);
+                    itemRevTypdefList.value = TcUtility.queryArg(results.get(i), itemRevTypdefList.value);
                 }
             }
         }
@@ -645,10 +645,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("nextLevelItems")) {
-                    componentItemList.value = TcUtility.queryArg((ArgType) results.get(i), componentItemList.value);
+                    componentItemList.value = TcUtility.queryArg(results.get(i), componentItemList.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("nextLevelItemTypes")) {
-                    componentItemTypdefList.value = TcUtility.queryArg((ArgType) results.get(i), componentItemTypdefList.value);
+                    componentItemTypdefList.value = TcUtility.queryArg(results.get(i), componentItemTypdefList.value);
                 }
             }
         }
@@ -697,10 +697,10 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("verdict")) {
-                    okToDelete.value = TcUtility.queryArg((ArgType) results.get(i), okToDelete.value);
+                    okToDelete.value = TcUtility.queryArg(results.get(i), okToDelete.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("ifNotWhyNot")) {
-                    reasonNotOk.value = TcUtility.queryArg((ArgType) results.get(i), reasonNotOk.value);
+                    reasonNotOk.value = TcUtility.queryArg(results.get(i), reasonNotOk.value);
                 }
             }
         }
@@ -746,7 +746,7 @@ public class ICCTItem extends ICCT implements ObjectReference
             for( int i=0; i < results.size(); i++ ) { 
                 // The only result read is "nuFlag", and it is stored in pstMode.
                 if (results.get(i) != null && results.get(i).getName().equals("nuFlag")) {
-                    pstMode.value = TcUtility.queryArg((ArgType) results.get(i), pstMode.value);
+                    pstMode.value = TcUtility.queryArg(results.get(i), pstMode.value);
                 }
             }
         }
@@ -798,16 +798,16 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("modifiedItemId")) {
-                    out_itemID.value = TcUtility.queryArg((ArgType) results.get(i), out_itemID.value);
+                    out_itemID.value = TcUtility.queryArg(results.get(i), out_itemID.value);
                 }
                 if (results.get(i) != null && results.get(i).getName().equals("modifiedItemRevId")) {
-                    out_itemRevID.value = TcUtility.queryArg((ArgType) results.get(i), out_itemRevID.value);
+                    out_itemRevID.value = TcUtility.queryArg(results.get(i), out_itemRevID.value);
                 }
                 // error receives "modificationStatus". It keeps whatever value the caller set when
                 // the response has no entry of that name, so set it before the call if a default
                 // matters.
                 if (results.get(i) != null && results.get(i).getName().equals("modificationStatus")) {
-                    error.value = TcUtility.queryArg((ArgType) results.get(i), error.value);
+                    error.value = TcUtility.queryArg(results.get(i), error.value);
                 }
             }
         }
@@ -851,7 +851,7 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("isVi")) {
-                    result.value = TcUtility.queryArg((ArgType) results.get(i), result.value);
+                    result.value = TcUtility.queryArg(results.get(i), result.value);
                 }
             }
         }
@@ -894,7 +894,7 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("dbSosUid")) {
-                    sos.value = TcUtility.queryArg((ArgType) results.get(i), sos.value);
+                    sos.value = TcUtility.queryArg(results.get(i), sos.value);
                 }
             }
         }
@@ -938,7 +938,7 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("genericComponentUid")) {
-                    genericComp.value = TcUtility.queryArg((ArgType) results.get(i), genericComp.value);
+                    genericComp.value = TcUtility.queryArg(results.get(i), genericComp.value);
                 }
             }
         }
@@ -981,7 +981,7 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("isLinked")) {
-                    linked.value = TcUtility.queryArg((ArgType) results.get(i), linked.value);
+                    linked.value = TcUtility.queryArg(results.get(i), linked.value);
                 }
             }
         }
@@ -1080,7 +1080,7 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("matches")) {
-                    vis.value = TcUtility.queryArg((ArgType) results.get(i), vis.value);
+                    vis.value = TcUtility.queryArg(results.get(i), vis.value);
                 }
             }
         }
@@ -1126,7 +1126,7 @@ public class ICCTItem extends ICCT implements ObjectReference
         if (results != null) {
             for( int i=0; i < results.size(); i++ ) { 
                 if (results.get(i) != null && results.get(i).getName().equals("itemRevisionType")) {
-                    item_revision_type.value = TcUtility.queryArg((ArgType) results.get(i), item_revision_type.value);
+                    item_revision_type.value = TcUtility.queryArg(results.get(i), item_revision_type.value);
                 }
             }
         }

@@ -118,7 +118,7 @@ public class ICCTItemFactory implements com.teamcenter.tc.kernel.icctstubs.Objec
 			// Only entries named "comp" are used. The holder's current value is passed to
 			// queryArg, and if several entries match, the last one wins.
 			if (returnSet.get(i) != null && returnSet.get(i).getName().equals("comp")){
-				comp.value = ICCTItemHelper.narrow(client_session, (ObjectReference)TcUtility.queryArg(returnSet.get(i), comp.value));
+				comp.value = ICCTItemHelper.narrow(client_session, TcUtility.queryArg(returnSet.get(i), comp.value));
 			}	
 		}
     }

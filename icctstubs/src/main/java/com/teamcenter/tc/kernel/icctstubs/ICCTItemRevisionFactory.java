@@ -118,7 +118,7 @@ public class ICCTItemRevisionFactory implements com.teamcenter.tc.kernel.icctstu
 			// The current iReV.value is passed to queryArg. When several entries match, the last
 			// one wins.
 			if (returnSet.get(i) != null && returnSet.get(i).getName().equals("theTCComponent")){
-				iReV.value = ICCTItemRevisionHelper.narrow(client_session, (ObjectReference)TcUtility.queryArg(returnSet.get(i), iReV.value));
+				iReV.value = ICCTItemRevisionHelper.narrow(client_session, TcUtility.queryArg(returnSet.get(i), iReV.value));
 			}	
 		}
     }

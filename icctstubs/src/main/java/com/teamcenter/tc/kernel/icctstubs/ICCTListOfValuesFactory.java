@@ -116,7 +116,7 @@ public class ICCTListOfValuesFactory implements com.teamcenter.tc.kernel.icctstu
 		for (int i = 0 ; i < returnSet.size() ; i++){
 			// Only entries named "comp" are read, and the last match wins.
 			if (returnSet.get(i) != null && returnSet.get(i).getName().equals("comp")){
-				comp.value = ICCTListOfValuesHelper.narrow(client_session, (ObjectReference)TcUtility.queryArg(returnSet.get(i), comp.value));
+				comp.value = ICCTListOfValuesHelper.narrow(client_session, TcUtility.queryArg(returnSet.get(i), comp.value));
 			}	
 		}
     }

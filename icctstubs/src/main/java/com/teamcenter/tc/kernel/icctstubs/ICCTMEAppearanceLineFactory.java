@@ -91,7 +91,7 @@ public class ICCTMEAppearanceLineFactory implements ObjectReference
 		Object resp = null;
 		try
 		{
-			resp = (Object)sender.invoke(service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+			resp = sender.invoke(service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
 		}
 		catch (com.teamcenter.soa.client.SoaRuntimeException e)
 		{
@@ -121,11 +121,11 @@ public class ICCTMEAppearanceLineFactory implements ObjectReference
 			{
 				// Only the argument named "comp" is used and others are skipped. If several match,
 				// the last one wins.
-				if (args.get(i) != null && ((ArgType)args.get(i)).getName().equals("comp"))
+				if (args.get(i) != null && args.get(i).getName().equals("comp"))
 				{
 					// The old comp.value is handed to queryArg, then replaced by the narrowed
 					// result. A null reply value leaves comp.value null.
-					Object tempObj = TcUtility.queryArg(((ArgType)(args.get(i))), comp.value);
+					Object tempObj = TcUtility.queryArg((args.get(i)), comp.value);
 					ICCTMEAppearanceLine tempNarrowedObj = ICCTMEAppearanceLineHelper.narrow(client_session, tempObj);
 					comp.value = tempNarrowedObj;
 				}
@@ -160,7 +160,7 @@ public class ICCTMEAppearanceLineFactory implements ObjectReference
 		Object resp = null;
 		try
 		{
-			resp = (Object)sender.invoke(service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+			resp = sender.invoke(service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
 		}
 		catch (com.teamcenter.soa.client.SoaRuntimeException e)
 		{
@@ -185,11 +185,11 @@ public class ICCTMEAppearanceLineFactory implements ObjectReference
 			for (int i = 0; i < args.size(); i++)
 			{
 				// Only the "componentList" argument fills the holder.
-				if (args.get(i) != null && ((ArgType)args.get(i)).getName().equals("componentList"))
+				if (args.get(i) != null && args.get(i).getName().equals("componentList"))
 				{
 					// queryArg must return an ObjectReference array here; any other type fails
 					// this cast.
-					ObjectReference[] tempObjArray = (ObjectReference[])TcUtility.queryArg(((ArgType)(args.get(i))), comps.value);
+					ObjectReference[] tempObjArray = TcUtility.queryArg((args.get(i)), comps.value);
 					// A new array replaces comps.value, sized to the reply. An empty reply gives
 					// an empty array rather than null.
 					comps.value = new ICCTMEAppearanceLine[tempObjArray.length];

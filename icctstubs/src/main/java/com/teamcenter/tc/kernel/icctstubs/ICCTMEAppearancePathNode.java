@@ -116,11 +116,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 				// The holder's current value is passed to queryArg and the result replaces it. The
 				// string must match the reply's argument name exactly, or the holder is left
 				// untouched.
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("pathNodeUid")) { 
-					pathNodeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), pathNodeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("pathNodeUid")) { 
+					pathNodeUid.value = TcUtility.queryArg(TheArgs.get(i), pathNodeUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("componentTypeUid")) { 
-					componentTypeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), componentTypeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("componentTypeUid")) { 
+					componentTypeUid.value = TcUtility.queryArg(TheArgs.get(i), componentTypeUid.value);					
 				}
 			}
 		}
@@ -173,11 +173,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("pathNodeUid")) { 
-					pathNodeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), pathNodeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("pathNodeUid")) { 
+					pathNodeUid.value = TcUtility.queryArg(TheArgs.get(i), pathNodeUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("componentTypeUid")) { 
-					componentTypeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), componentTypeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("componentTypeUid")) { 
+					componentTypeUid.value = TcUtility.queryArg(TheArgs.get(i), componentTypeUid.value);					
 				}
 			}
 		}
@@ -230,11 +230,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("pathNodeUid")) { 
-					pathNodeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), pathNodeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("pathNodeUid")) { 
+					pathNodeUid.value = TcUtility.queryArg(TheArgs.get(i), pathNodeUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("componentTypeUid")) { 
-					componentTypeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), componentTypeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("componentTypeUid")) { 
+					componentTypeUid.value = TcUtility.queryArg(TheArgs.get(i), componentTypeUid.value);					
 				}
 			}
 		}
@@ -286,11 +286,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("pathNodeUid")) { 
-					pathNodeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), pathNodeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("pathNodeUid")) { 
+					pathNodeUid.value = TcUtility.queryArg(TheArgs.get(i), pathNodeUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("componentTypeUid")) { 
-					componentTypeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), componentTypeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("componentTypeUid")) { 
+					componentTypeUid.value = TcUtility.queryArg(TheArgs.get(i), componentTypeUid.value);					
 				}
 			}
 		}
@@ -348,11 +348,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("apprUid")) { 
-					apprUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), apprUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("apprUid")) { 
+					apprUid.value = TcUtility.queryArg(TheArgs.get(i), apprUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("componentTypeUid")) { 
-					componentTypeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), componentTypeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("componentTypeUid")) { 
+					componentTypeUid.value = TcUtility.queryArg(TheArgs.get(i), componentTypeUid.value);					
 				}
 			}
 		}
@@ -410,11 +410,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("pathNodeUid")) { 
-					pathNodeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), pathNodeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("pathNodeUid")) { 
+					pathNodeUid.value = TcUtility.queryArg(TheArgs.get(i), pathNodeUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("componentTypeUid")) { 
-					componentTypeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), componentTypeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("componentTypeUid")) { 
+					componentTypeUid.value = TcUtility.queryArg(TheArgs.get(i), componentTypeUid.value);					
 				}
 			}
 		}
@@ -472,11 +472,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("itemUid")) { 
-					itemUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), itemUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("itemUid")) { 
+					itemUid.value = TcUtility.queryArg(TheArgs.get(i), itemUid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("typeUid")) { 
-					typeUid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), typeUid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("typeUid")) { 
+					typeUid.value = TcUtility.queryArg(TheArgs.get(i), typeUid.value);					
 				}
 			}
 		}
@@ -529,14 +529,14 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("parentNodes")) { 
-					parentNodes.value = TcUtility.queryArg((ArgType)TheArgs.get(i), parentNodes.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("parentNodes")) { 
+					parentNodes.value = TcUtility.queryArg(TheArgs.get(i), parentNodes.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("parentItems")) { 
-					parentItems.value = TcUtility.queryArg((ArgType)TheArgs.get(i), parentItems.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("parentItems")) { 
+					parentItems.value = TcUtility.queryArg(TheArgs.get(i), parentItems.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("parentOccThreads")) { 
-					parentOccThreads.value = TcUtility.queryArg((ArgType)TheArgs.get(i), parentOccThreads.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("parentOccThreads")) { 
+					parentOccThreads.value = TcUtility.queryArg(TheArgs.get(i), parentOccThreads.value);					
 				}
 			}
 		}
@@ -593,8 +593,8 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("pathNodes")) { 
-					pathNodes.value = TcUtility.queryArg((ArgType)TheArgs.get(i), pathNodes.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("pathNodes")) { 
+					pathNodes.value = TcUtility.queryArg(TheArgs.get(i), pathNodes.value);					
 				}
 			}
 		}
@@ -668,17 +668,17 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("srcLinesRet")) { 
-					srcLinesRet.value = TcUtility.queryArg((ArgType)TheArgs.get(i), srcLinesRet.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("srcLinesRet")) { 
+					srcLinesRet.value = TcUtility.queryArg(TheArgs.get(i), srcLinesRet.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("srcLinesRet_types")) { 
-					srcLinesRet_types.value = TcUtility.queryArg((ArgType)TheArgs.get(i), srcLinesRet_types.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("srcLinesRet_types")) { 
+					srcLinesRet_types.value = TcUtility.queryArg(TheArgs.get(i), srcLinesRet_types.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("matLinesRet")) { 
-					matLinesRet.value = TcUtility.queryArg((ArgType)TheArgs.get(i), matLinesRet.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("matLinesRet")) { 
+					matLinesRet.value = TcUtility.queryArg(TheArgs.get(i), matLinesRet.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("matLinesRet_types")) { 
-					matLinesRet_types.value = TcUtility.queryArg((ArgType)TheArgs.get(i), matLinesRet_types.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("matLinesRet_types")) { 
+					matLinesRet_types.value = TcUtility.queryArg(TheArgs.get(i), matLinesRet_types.value);					
 				}
 			}
 		}
@@ -822,11 +822,11 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 
 		if(TheArgs != null){
 			for(int i =0; i < TheArgs.size(); i++){
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("resultView_uid")) { 
-					resultView_uid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), resultView_uid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("resultView_uid")) { 
+					resultView_uid.value = TcUtility.queryArg(TheArgs.get(i), resultView_uid.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("resultViewType_uid")) { 
-					resultViewType_uid.value = TcUtility.queryArg((ArgType)TheArgs.get(i), resultViewType_uid.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("resultViewType_uid")) { 
+					resultViewType_uid.value = TcUtility.queryArg(TheArgs.get(i), resultViewType_uid.value);					
 				}
 			}
 		}
@@ -886,14 +886,14 @@ public class ICCTMEAppearancePathNode extends ICCT implements ObjectReference{
 			for(int i =0; i < TheArgs.size(); i++){
 				// Matched by name like the byte holders; queryArg receives the current boolean and
 				// its result replaces it.
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("isTarget")) { 
-					isTarget.value = TcUtility.queryArg((ArgType)TheArgs.get(i), isTarget.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("isTarget")) { 
+					isTarget.value = TcUtility.queryArg(TheArgs.get(i), isTarget.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("outputLine")) { 
-					outputLine.value = TcUtility.queryArg((ArgType)TheArgs.get(i), outputLine.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("outputLine")) { 
+					outputLine.value = TcUtility.queryArg(TheArgs.get(i), outputLine.value);					
 				}
-				if (TheArgs.get(i) != null && ((ArgType)TheArgs.get(i)).getName().equals("outputLineType")) { 
-					outputLineType.value = TcUtility.queryArg((ArgType)TheArgs.get(i), outputLineType.value);					
+				if (TheArgs.get(i) != null && TheArgs.get(i).getName().equals("outputLineType")) { 
+					outputLineType.value = TcUtility.queryArg(TheArgs.get(i), outputLineType.value);					
 				}
 			}
 		}

@@ -91,7 +91,7 @@ public class ICCTMEAppearancePathNodeFactory implements ObjectReference
 		Object resp = null;
 		try
 		{
-			resp = (Object)sender.invoke(service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+			resp = sender.invoke(service_name(), "getComponent", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
 		}
 		catch (com.teamcenter.soa.client.SoaRuntimeException e)
 		{
@@ -121,11 +121,11 @@ public class ICCTMEAppearancePathNodeFactory implements ObjectReference
 			{
 				// The result comes back as "pathNodeComponent", not "comp". When that name
 				// repeats, the last match is kept.
-				if (args.get(i) != null && ((ArgType)args.get(i)).getName().equals("pathNodeComponent"))
+				if (args.get(i) != null && args.get(i).getName().equals("pathNodeComponent"))
 				{
 					// The prior comp.value is passed to queryArg, then overwritten by the narrowed
 					// object, which is null for a null reply.
-					Object tempObj = TcUtility.queryArg(((ArgType)(args.get(i))), comp.value);
+					Object tempObj = TcUtility.queryArg((args.get(i)), comp.value);
 					ICCTMEAppearancePathNode tempNarrowedObj = ICCTMEAppearancePathNodeHelper.narrow(client_session, tempObj);
 					comp.value = tempNarrowedObj;
 				}
@@ -160,7 +160,7 @@ public class ICCTMEAppearancePathNodeFactory implements ObjectReference
 		Object resp = null;
 		try
 		{
-			resp = (Object)sender.invoke(service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+			resp = sender.invoke(service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
 		}
 		catch (com.teamcenter.soa.client.SoaRuntimeException e)
 		{
@@ -185,10 +185,10 @@ public class ICCTMEAppearancePathNodeFactory implements ObjectReference
 			for (int i = 0; i < args.size(); i++)
 			{
 				// Only the "componentList" argument is copied into comps.
-				if (args.get(i) != null && ((ArgType)args.get(i)).getName().equals("componentList"))
+				if (args.get(i) != null && args.get(i).getName().equals("componentList"))
 				{
 					// The query result must be an ObjectReference array, or this cast throws.
-					ObjectReference[] tempObjArray = (ObjectReference[])TcUtility.queryArg(((ArgType)(args.get(i))), comps.value);
+					ObjectReference[] tempObjArray = TcUtility.queryArg((args.get(i)), comps.value);
 					// comps.value is always replaced by a new array of the reply's length, which
 					// is empty rather than null for an empty reply.
 					comps.value = new ICCTMEAppearancePathNode[tempObjArray.length];

@@ -116,10 +116,10 @@ public class ICCTMEAppearancePathRoot extends ICCT implements ObjectReference
 			for (int i = 0; i < args.size(); i++) 
 			{
 				if (args.get(i) != null && args.get(i).getName().equals("pathRootUid")) 
-					pathRootUid.value = (byte[]) TcUtility.queryArg(args.get(i), pathRootUid.value);		
+					pathRootUid.value = TcUtility.queryArg(args.get(i), pathRootUid.value);		
 			
 			if (args.get(i) != null && args.get(i).getName().equals("componentTypeUid"))
-				componentTypeUid.value = (byte[])TcUtility.queryArg(args.get(i), componentTypeUid.value);
+				componentTypeUid.value = TcUtility.queryArg(args.get(i), componentTypeUid.value);
 			}		
 		}	
 	}
@@ -177,10 +177,10 @@ public class ICCTMEAppearancePathRoot extends ICCT implements ObjectReference
 			for (int i = 0; i < args.size(); i++) 
 			{
 				if (args.get(i) != null && args.get(i).getName().equals("pathRootUid")) 
-					pathRootUid.value = (byte[]) TcUtility.queryArg(args.get(i), pathRootUid.value);		
+					pathRootUid.value = TcUtility.queryArg(args.get(i), pathRootUid.value);		
 			
 			if (args.get(i) != null && args.get(i).getName().equals("componentTypeUid"))
-				componentTypeUid.value = (byte[])TcUtility.queryArg(args.get(i), componentTypeUid.value);
+				componentTypeUid.value = TcUtility.queryArg(args.get(i), componentTypeUid.value);
 			}		
 		}	
 	}
@@ -240,10 +240,10 @@ public class ICCTMEAppearancePathRoot extends ICCT implements ObjectReference
 			for (int i = 0; i < args.size(); i++) 
 			{
 				if (args.get(i) != null && args.get(i).getName().equals("pathRootUid")) 
-					pathRootUid.value = (byte[]) TcUtility.queryArg(args.get(i), pathRootUid.value);		
+					pathRootUid.value = TcUtility.queryArg(args.get(i), pathRootUid.value);		
 			
 			if (args.get(i) != null && args.get(i).getName().equals("componentTypeUid"))
-				componentTypeUid.value = (byte[])TcUtility.queryArg(args.get(i), componentTypeUid.value);
+				componentTypeUid.value = TcUtility.queryArg(args.get(i), componentTypeUid.value);
 			}		
 		}	
 	}

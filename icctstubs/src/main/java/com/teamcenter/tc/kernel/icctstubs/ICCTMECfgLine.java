@@ -102,10 +102,10 @@ public class ICCTMECfgLine extends ICCT implements ObjectReference {
 				// Null entries are skipped and names must match exactly. If a name appears twice,
 				// the later entry overwrites the holder.
 				if (tcRequestArgs.get(i) != null && tcRequestArgs.get(i).getName().equals("line")) {
-					line_value.value = TcUtility.queryArg((ArgType) tcRequestArgs.get(i), line_value.value);
+					line_value.value = TcUtility.queryArg(tcRequestArgs.get(i), line_value.value);
 				}
 				if (tcRequestArgs.get(i) != null && tcRequestArgs.get(i).getName().equals("type")) {
-					type_value.value = TcUtility.queryArg((ArgType) tcRequestArgs.get(i), type_value.value);
+					type_value.value = TcUtility.queryArg(tcRequestArgs.get(i), type_value.value);
 				}
 			}
 		}

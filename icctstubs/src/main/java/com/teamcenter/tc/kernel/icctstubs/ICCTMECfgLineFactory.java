@@ -89,7 +89,7 @@ public class ICCTMECfgLineFactory implements ObjectReference {
 					// A plain reference in the reply becomes a new ICCTMECfgLine carrying its
 					// object id. An existing stub is passed through unchanged.
 					component.value = ICCTMECfgLineHelper
-							.narrow(client_session, TcUtility.queryArg((ArgType) tcRequestArgs.get(i), component.value));
+							.narrow(client_session, TcUtility.queryArg(tcRequestArgs.get(i), component.value));
 				}
 			}
 		}
@@ -129,7 +129,7 @@ public class ICCTMECfgLineFactory implements ObjectReference {
 		if (tcRequestArgs != null) {
 			for (int i = 0; i < tcRequestArgs.size(); i++) {
 				if (tcRequestArgs.get(i) != null && tcRequestArgs.get(i).getName().equals("componentList")) {
-					ObjectReference[] temp = TcUtility.queryArg((ArgType) tcRequestArgs.get(i),
+					ObjectReference[] temp = TcUtility.queryArg(tcRequestArgs.get(i),
 							componentListHolder.value);
 					// The array is sized to the reply. For example, three references give a
 					// length-3 array, and a null entry stays null because narrow returns null for

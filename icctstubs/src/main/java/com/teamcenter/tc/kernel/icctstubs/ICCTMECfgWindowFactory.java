@@ -107,11 +107,11 @@ public class ICCTMECfgWindowFactory implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && (((ArgType)(args.get(i))).getName().equals("comp")))
+                if ((args.get(i) != null) && ((args.get(i)).getName().equals("comp")))
                 {
                     // The generic reference from the response is narrowed to an ICCTMECfgWindow
                     // bound to this session.
-                    comp.value = ICCTMECfgWindowHelper.narrow(client_session, TcUtility.<ObjectReference>queryArg((ArgType)args.get(i), comp.value));
+                    comp.value = ICCTMECfgWindowHelper.narrow(client_session, TcUtility.<ObjectReference>queryArg(args.get(i), comp.value));
                 }
             
             }    
@@ -170,9 +170,9 @@ public class ICCTMECfgWindowFactory implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && (((ArgType)(args.get(i))).getName().equals("componentList")))
+                if ((args.get(i) != null) && ((args.get(i)).getName().equals("componentList")))
                 {
-                    ObjectReference invokedReturn[] = TcUtility.<ObjectReference[]>queryArg((ArgType)args.get(i), componentList.value);
+                    ObjectReference invokedReturn[] = TcUtility.<ObjectReference[]>queryArg(args.get(i), componentList.value);
                     // The array is always rebuilt at the returned length: if 3 references come
                     // back, a new array of 3 is built, whatever was in the holder before. Each
                     // element is narrowed one by one.

@@ -101,13 +101,13 @@ public class ICCTMEOP extends ICCTItem implements ObjectReference{
 			for (int i = 0; i < argList1.size(); i++) {
 				// Args are matched by name, so their order in the reply does not matter. A name
 				// that appears twice overwrites the earlier value.
-				if ((((ArgType)argList1.get(i)) != null) && (((ArgType)argList1.get(i)).getName().equals("meOpUid") ))
+				if ((argList1.get(i) != null) && (argList1.get(i).getName().equals("meOpUid") ))
 				{
-					meOpUidHolder.value = (byte[])((byte[])TcUtility.queryArg( (ArgType)argList1.get(i), meOpUidHolder.value));
+					meOpUidHolder.value = TcUtility.queryArg( argList1.get(i), meOpUidHolder.value);
 				}
-				if ((((ArgType)argList1.get(i)) != null) && (((ArgType)argList1.get(i)).getName().equals("componentTypeUid") ))
+				if ((argList1.get(i) != null) && (argList1.get(i).getName().equals("componentTypeUid") ))
 				{
-					componentTypeUidHolder.value = (byte[])((byte[])TcUtility.queryArg( (ArgType)argList1.get(i), componentTypeUidHolder.value));
+					componentTypeUidHolder.value = TcUtility.queryArg( argList1.get(i), componentTypeUidHolder.value);
 				}
 			}
 		}

@@ -99,11 +99,11 @@ public class ICCTMEOPFactory implements ObjectReference{
 		}
 		if (argList1 != null) {
 			for (int i = 0; i < argList1.size(); i++) {
-				if ((((ArgType)argList1.get(i)) != null) && (((ArgType)argList1.get(i)).getName().equals("meOpTypeComponent") ))
+				if ((argList1.get(i) != null) && (argList1.get(i).getName().equals("meOpTypeComponent") ))
 				{
 					// Narrowing with client_session binds the returned stub to this factory's
 					// session, not to a session taken from the reference.
-					holder.value = (ICCTMEOP)(ICCTMEOP)ICCTMEOPHelper.narrow( client_session, TcUtility.queryArg( (ArgType)argList1.get(i), holder.value));
+					holder.value = ICCTMEOPHelper.narrow( client_session, TcUtility.queryArg( argList1.get(i), holder.value));
 				}
 			}
 		}
@@ -143,15 +143,15 @@ public class ICCTMEOPFactory implements ObjectReference{
 		}
 		if (argList1 != null) {
 			for (int i = 0; i < argList1.size(); i++) {
-				if ((((ArgType)argList1.get(i)) != null) && (((ArgType)argList1.get(i)).getName().equals("componentList") ))
+				if ((argList1.get(i) != null) && (argList1.get(i).getName().equals("componentList") ))
 				{
-					ObjectReference [] obj_ref_list = (ObjectReference[])(ObjectReference[])TcUtility.queryArg( (ArgType)argList1.get(i), holder.value );
+					ObjectReference [] obj_ref_list = TcUtility.queryArg( argList1.get(i), holder.value );
 					// A new array of the returned length replaces holder.value, so a
 					// caller-supplied array is discarded rather than filled. An empty list gives
 					// an empty array, and null entries stay null after narrowing.
 					holder.value = new ICCTMEOP[obj_ref_list.length] ;
 					for( int ii=0; ii< obj_ref_list.length; ii++)
-						holder.value[ii] = (ICCTMEOP)(ICCTMEOP)ICCTMEOPHelper.narrow( client_session, obj_ref_list[ii]);
+						holder.value[ii] = ICCTMEOPHelper.narrow( client_session, obj_ref_list[ii]);
 				}
 			}
 		}

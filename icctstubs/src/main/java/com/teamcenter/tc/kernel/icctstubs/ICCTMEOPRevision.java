@@ -97,13 +97,13 @@ public class ICCTMEOPRevision extends ICCTItemRevision implements ObjectReferenc
 			for (int i = 0; i < argList1.size(); i++) {
 				// Args are matched by name, so their order does not matter. A name that appears
 				// twice overwrites the earlier value.
-				if ((((ArgType)argList1.get(i)) != null) && (((ArgType)argList1.get(i)).getName().equals("meOpRevisionUid") ))
+				if ((argList1.get(i) != null) && (argList1.get(i).getName().equals("meOpRevisionUid") ))
 				{
-					meOpRevisionUidHolder.value = (byte[])((byte[])TcUtility.queryArg( (ArgType)argList1.get(i), meOpRevisionUidHolder.value));
+					meOpRevisionUidHolder.value = TcUtility.queryArg( argList1.get(i), meOpRevisionUidHolder.value);
 				}
-				if ((((ArgType)argList1.get(i)) != null) && (((ArgType)argList1.get(i)).getName().equals("componentTypeUid") ))
+				if ((argList1.get(i) != null) && (argList1.get(i).getName().equals("componentTypeUid") ))
 				{
-					componentTypeUidHolder.value = (byte[])((byte[])TcUtility.queryArg( (ArgType)argList1.get(i), componentTypeUidHolder.value));
+					componentTypeUidHolder.value = TcUtility.queryArg( argList1.get(i), componentTypeUidHolder.value);
 				}
 			}
 		}

@@ -191,7 +191,7 @@ public class ICCTMEProcessFactory implements ObjectReference
 						 ObjectReference[] temp_obj = TcUtility.queryArg(out_args.get(i), componentList.value);
 						 componentList.value = new ICCTMEProcess[temp_obj.length];
 						 for(int j=0;j<temp_obj.length;j++)
-							 componentList.value[j] = ICCTMEProcessHelper.narrow(client_session, ((ObjectReference)temp_obj[j]));
+							 componentList.value[j] = ICCTMEProcessHelper.narrow(client_session, temp_obj[j]);
 					 }
 				 }
 			}

@@ -105,7 +105,7 @@ public void
 	    	  // Only the argument named meProcessTypeComponent is used. If it appears more than
 	    	  // once, the last one wins.
 	    	  if(args.get(i) != null && args.get(i).getName().equals("meProcessTypeComponent")){
-              result.value = (ICCTMEProcessRevision) ICCTMEProcessRevisionHelper.narrow(client_session,TcUtility.queryArg(args.get(i), result.value));
+              result.value = ICCTMEProcessRevisionHelper.narrow(client_session,TcUtility.queryArg(args.get(i), result.value));
 	          } 
 	      }
       }  	
@@ -147,7 +147,7 @@ public void
 	    	  if(args.get(i) != null && args.get(i).getName().equals("componentList")){
 	    		  // The holder array is replaced, not filled in place: its length always equals
 	    		  // the number of references returned. An empty reply gives an empty array.
-	    		  ObjectReference[] refs = (ObjectReference[]) TcUtility.queryArg(args.get(i), componentList.value);
+	    		  ObjectReference[] refs = TcUtility.queryArg(args.get(i), componentList.value);
 	    		  componentList.value = new ICCTMEProcessRevision[refs.length];
 	    		  for(int j=0; j<refs.length; j++)
 	    			  componentList.value[j] = ICCTMEProcessRevisionHelper.narrow(client_session,refs[j]);

@@ -104,7 +104,7 @@ public void
 	      for(int i = 0; i< args.size(); i++){
 	    	  // If the argument appears more than once, the last occurrence wins.
 	    	  if(args.get(i) != null && args.get(i).getName().equals("meWorkareaTypeComponent")){
-              result.value = (ICCTMEWorkarea) ICCTMEWorkareaHelper.narrow(client_session,TcUtility.queryArg(args.get(i), result.value));
+              result.value = ICCTMEWorkareaHelper.narrow(client_session,TcUtility.queryArg(args.get(i), result.value));
 	          } 
 	      }
       }  	
@@ -146,7 +146,7 @@ public void
 	    	  if(args.get(i) != null && args.get(i).getName().equals("componentList")){
 	    		  // A new array sized to the returned references replaces the old value. An empty
 	    		  // reply yields an empty array.
-	    		  ObjectReference[] refs = (ObjectReference[]) TcUtility.queryArg(args.get(i), componentList.value);
+	    		  ObjectReference[] refs = TcUtility.queryArg(args.get(i), componentList.value);
 	    		  componentList.value = new ICCTMEWorkarea[refs.length];
 	    		  for(int j=0; j<refs.length; j++)
 	    			  componentList.value[j] = ICCTMEWorkareaHelper.narrow(client_session,refs[j]);

@@ -88,7 +88,7 @@ public class ICCTMEWorkareaRevision extends ICCTItemRevision implements ObjectRe
         // Argument names go out exactly as written, so revid stays lower case.
         request.getArgs().add(TcUtility.createArg("revid", revId));
 
-        InterfaceClientSession client_session = (InterfaceClientSession)this.client_session;
+        InterfaceClientSession client_session = this.client_session;
         Connection connection = client_session.getSoaConnection();
         ResponseExceptionHandler handler =(ResponseExceptionHandler)connection.getExceptionHandler();
         handler.setup();
@@ -98,7 +98,7 @@ public class ICCTMEWorkareaRevision extends ICCTItemRevision implements ObjectRe
 
         try
         {
-            data = (Object)sender.invoke(service_name(),"create", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+            data = sender.invoke(service_name(),"create", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         }
         catch ( SoaRuntimeException ex )
         {

@@ -88,7 +88,7 @@ public class ICCTMEWorkareaRevisionFactory implements ObjectReference
         request.getArgs().add(TcUtility.createArg("tccorba_objid",object_id().getBytes()));
         request.getArgs().add(TcUtility.createArg("meWorkareaRevisionUid",  meWorkareaRevisionUid)); 
         
-        InterfaceClientSession client_session = (InterfaceClientSession)this.client_session;
+        InterfaceClientSession client_session = this.client_session;
         Connection connection = client_session.getSoaConnection();
         ResponseExceptionHandler handler =(ResponseExceptionHandler)connection.getExceptionHandler();
         handler.setup();
@@ -98,7 +98,7 @@ public class ICCTMEWorkareaRevisionFactory implements ObjectReference
         
         try
         {  
-            data = (Object)sender.invoke(service_name(),"getComponent", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+            data = sender.invoke(service_name(),"getComponent", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         }
         catch ( SoaRuntimeException ex )
         {
@@ -135,7 +135,7 @@ public class ICCTMEWorkareaRevisionFactory implements ObjectReference
                     // The queried value is narrowed on this factory's session. A plain reference
                     // becomes an ICCTMEWorkareaRevision stub with the same object id, and null
                     // stays null.
-                    componentHolder.value = (com.teamcenter.tc.kernel.icctstubs.ICCTMEWorkareaRevision) ICCTMEWorkareaRevisionHelper.narrow(client_session, TcUtility.queryArg(value.get(i), componentHolder.value) );
+                    componentHolder.value = ICCTMEWorkareaRevisionHelper.narrow(client_session, TcUtility.queryArg(value.get(i), componentHolder.value) );
                 }
               
             }
@@ -157,7 +157,7 @@ public class ICCTMEWorkareaRevisionFactory implements ObjectReference
         request.getArgs().add(TcUtility.createArg("tccorba_objid",object_id().getBytes()));
         request.getArgs().add(TcUtility.createArg("uidList",  uidList)); 
         
-        InterfaceClientSession client_session = (InterfaceClientSession)this.client_session;
+        InterfaceClientSession client_session = this.client_session;
         Connection connection = client_session.getSoaConnection();
         ResponseExceptionHandler handler =(ResponseExceptionHandler)connection.getExceptionHandler();
         handler.setup();
@@ -167,7 +167,7 @@ public class ICCTMEWorkareaRevisionFactory implements ObjectReference
         
         try
         {  
-            data = (Object)sender.invoke(service_name(),"getComponents", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+            data = sender.invoke(service_name(),"getComponents", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         }
         catch ( SoaRuntimeException ex )
         {
@@ -200,13 +200,13 @@ public class ICCTMEWorkareaRevisionFactory implements ObjectReference
                 {
                   // The holder array is replaced, not filled, and is sized to the returned list.
                   // An empty componentList gives an empty array, not null.
-                  final ObjectReference[] objectArray = (ObjectReference[]) TcUtility.queryArg(value.get(i), componentsHolder.value);
+                  final ObjectReference[] objectArray = TcUtility.queryArg(value.get(i), componentsHolder.value);
                   componentsHolder.value = new com.teamcenter.tc.kernel.icctstubs.ICCTMEWorkareaRevision[objectArray.length];
                   for( int j = 0; j < objectArray.length; j++ )
                   {
                     // Each element is narrowed on this factory's session. Null elements stay null,
                     // and an element of an unexpected type throws ClassCastException.
-                    componentsHolder.value[j] = (com.teamcenter.tc.kernel.icctstubs.ICCTMEWorkareaRevision) ICCTMEWorkareaRevisionHelper.narrow(client_session, objectArray[j]);
+                    componentsHolder.value[j] = ICCTMEWorkareaRevisionHelper.narrow(client_session, objectArray[j]);
                   }
                 }
               

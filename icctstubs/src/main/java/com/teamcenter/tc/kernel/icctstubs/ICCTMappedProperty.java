@@ -89,7 +89,7 @@ public class ICCTMappedProperty extends ICCT implements ObjectReference
         request.getArgs().add(TcUtility.createArg("tcTypeName",  tcTypeName));
         request.getArgs().add(TcUtility.createArg("tcPropName",  tcPropName));
         
-        InterfaceClientSession client_session = (InterfaceClientSession)this.client_session;
+        InterfaceClientSession client_session = this.client_session;
         Connection connection = client_session.getSoaConnection();
         ResponseExceptionHandler handler =(ResponseExceptionHandler)connection.getExceptionHandler();
         handler.setup();
@@ -99,7 +99,7 @@ public class ICCTMappedProperty extends ICCT implements ObjectReference
        
         try
         {  
-            data = (Object)sender.invoke(service_name(),"create", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+            data = sender.invoke(service_name(),"create", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         }
         catch ( SoaRuntimeException ex )
         {
@@ -170,7 +170,7 @@ public class ICCTMappedProperty extends ICCT implements ObjectReference
         request.getArgs().add(TcUtility.createArg("tcTypeName",  tcTypeName));
         request.getArgs().add(TcUtility.createArg("tcPropName",  tcPropName));
         
-        InterfaceClientSession client_session = (InterfaceClientSession)this.client_session;
+        InterfaceClientSession client_session = this.client_session;
         Connection connection = client_session.getSoaConnection();
         ResponseExceptionHandler handler =(ResponseExceptionHandler)connection.getExceptionHandler();
         handler.setup();
@@ -180,7 +180,7 @@ public class ICCTMappedProperty extends ICCT implements ObjectReference
        
         try
         {  
-            data = (Object)sender.invoke(service_name(),"find", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
+            data = sender.invoke(service_name(),"find", request,"com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         }
         catch ( SoaRuntimeException ex )
         {

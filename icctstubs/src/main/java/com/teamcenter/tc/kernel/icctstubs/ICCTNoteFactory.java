@@ -129,9 +129,9 @@ public class ICCTNoteFactory implements ObjectReference
 			{
 				// Null entries are skipped. If several arguments are named "comp", the last one
 				// wins.
-				if( ( dataList.get(i) != null ) && (( (ArgType) dataList.get(i) ).getName().equals( "comp" ) ) )
+				if( ( dataList.get(i) != null ) && (dataList.get(i).getName().equals( "comp" ) ) )
 				{
-					ArgType arg = (ArgType) dataList.get(i);
+					ArgType arg = dataList.get(i);
 					// The returned reference is narrowed to an ICCTNote bound to this stub's
 					// session.
 					comp.value = ICCTNoteHelper.narrow( this.client_session, TcUtility.queryArg( arg , comp.value ) );
@@ -203,9 +203,9 @@ public class ICCTNoteFactory implements ObjectReference
 			// this is the case where we extract the formal return argument
 			for( int i = 0 ; i < dataList.size() ; i++ )
 			{
-				if( ( dataList.get(i) != null ) && (( (ArgType) dataList.get(i) ).getName().equals( "componentList" ) ) )
+				if( ( dataList.get(i) != null ) && (dataList.get(i).getName().equals( "componentList" ) ) )
 				{
-					ArgType arg = (ArgType) dataList.get(i);
+					ArgType arg = dataList.get(i);
 					ObjectReference[] obj = TcUtility.queryArg( arg , componentList.value );
 					// Replaces any array already in the holder. An empty result yields a
 					// zero-length array.

@@ -108,10 +108,10 @@ public class ICCTOccEffectivity extends ICCT implements ObjectReference
             for (int index=0;index < args.size();index++){
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("effectivity")) {
                     // The holder's current value is passed to queryArg together with the argument.
-                    effectivity.value = (byte[]) TcUtility.queryArg(((ArgType)args.get(index)), (byte[])effectivity.value);
+                    effectivity.value = TcUtility.queryArg(((ArgType)args.get(index)), effectivity.value);
                 }
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("effectivityType")) {
-                    effectivityType.value = (byte[]) TcUtility.queryArg(((ArgType)args.get(index)), (byte[])effectivityType.value);
+                    effectivityType.value = TcUtility.queryArg(((ArgType)args.get(index)), effectivityType.value);
                 }
             }
         }
@@ -167,10 +167,10 @@ public class ICCTOccEffectivity extends ICCT implements ObjectReference
         if (args != null) {
             for (int index=0;index < args.size();index++){
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("effectivity")) {
-                    effectivity.value = (byte[]) TcUtility.queryArg(((ArgType)args.get(index)), (byte[])effectivity.value);
+                    effectivity.value = TcUtility.queryArg(((ArgType)args.get(index)), effectivity.value);
                 }
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("effectivityType")) {
-                    effectivityType.value = (byte[]) TcUtility.queryArg(((ArgType)args.get(index)), (byte[])effectivityType.value);
+                    effectivityType.value = TcUtility.queryArg(((ArgType)args.get(index)), effectivityType.value);
                 }
             }
         }
@@ -224,10 +224,10 @@ public class ICCTOccEffectivity extends ICCT implements ObjectReference
         if (args != null) {
             for (int index=0;index < args.size();index++){
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("effectivities")) {
-                    effectivities.value = (byte[][]) TcUtility.queryArg(((ArgType)args.get(index)), (byte[][])effectivities.value);
+                    effectivities.value = TcUtility.queryArg(((ArgType)args.get(index)), effectivities.value);
                 }
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("effectivityTypes")) {
-                    effectivityTypes.value = (byte[][]) TcUtility.queryArg(((ArgType)args.get(index)), (byte[][])effectivityTypes.value);
+                    effectivityTypes.value = TcUtility.queryArg(((ArgType)args.get(index)), effectivityTypes.value);
                 }
             }
         }

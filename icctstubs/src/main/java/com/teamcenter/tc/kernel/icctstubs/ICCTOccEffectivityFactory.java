@@ -111,8 +111,8 @@ public void getComponent(byte[] uid, ICCTOccEffectivityHolder comp) throws Excep
                 if(args.get(index) != null && ((ArgType)args.get(index)).getName().equals("comp")) {
                     // The returned reference is narrowed with this factory's session, so the
                     // component stub shares it. A null reference leaves comp.value null.
-                    comp.value = (com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivity) com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivityHelper.narrow
-                                 (client_session, (ObjectReference)TcUtility.queryArg(((ArgType)args.get(index)), (ObjectReference)comp.value));
+                    comp.value = com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivityHelper.narrow
+                                 (client_session, TcUtility.queryArg(((ArgType)args.get(index)), (ObjectReference)comp.value));
                 }
             }
     }
@@ -167,10 +167,10 @@ public void getComponents(byte[][] uidList, ICCTOccEffectivitySeq_tHolder compon
                     // The array is rebuilt at the returned length, replacing any earlier contents.
                     // Each element is narrowed on its own, so a null entry stays null. A reference
                     // that is neither a stub nor an ObjectReferenceImp throws ClassCastException.
-                    ObjectReference[] references = (ObjectReference[])TcUtility.queryArg(((ArgType)args.get(index)), (ObjectReference[])componentList.value);
+                    ObjectReference[] references = TcUtility.queryArg(((ArgType)args.get(index)), (ObjectReference[])componentList.value);
                     componentList.value = new com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivity[references.length];
                     for (int i = 0; i < references.length; i++){
-                        componentList.value[i] =  (com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivity) com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivityHelper.narrow(client_session, references[i]);
+                        componentList.value[i] =  com.teamcenter.tc.kernel.icctstubs.ICCTOccEffectivityHelper.narrow(client_session, references[i]);
                     }
                 }
             }

@@ -111,11 +111,11 @@ public class ICCTOccType extends ICCT implements ObjectReference {
 				if (argtype.get(m)!=null)if(argtype.get(m).getName().equals("typeUid"))
 				{
 					// queryArg also receives the holder's current value.
-					typeUidHolder.value=(byte[])TcUtility.queryArg(argtype.get(m),typeUidHolder.value);
+					typeUidHolder.value=TcUtility.queryArg(argtype.get(m),typeUidHolder.value);
 				}
 				if (argtype.get(m)!=null)if(argtype.get(m).getName().equals("typeTypeUid"))
 				{
-					typeTypeUidHolder.value=(byte[])TcUtility.queryArg(argtype.get(m),typeTypeUidHolder.value);
+					typeTypeUidHolder.value=TcUtility.queryArg(argtype.get(m),typeTypeUidHolder.value);
 				}
 			}
     	

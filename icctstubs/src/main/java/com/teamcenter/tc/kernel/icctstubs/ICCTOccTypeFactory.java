@@ -111,7 +111,7 @@ public class ICCTOccTypeFactory implements ObjectReference {
 					// The returned reference is narrowed with this factory's session. Null gives
 					// null, an existing ICCTOccType is kept as it is, and any type that is neither
 					// an ICCTOccType nor an ObjectReferenceImp throws ClassCastException.
-					compHolder.value=ICCTOccTypeHelper.narrow(client_session,(ObjectReference)TcUtility.queryArg(argtype.get(m),compHolder.value));
+					compHolder.value=ICCTOccTypeHelper.narrow(client_session,TcUtility.queryArg(argtype.get(m),compHolder.value));
 				}
 			}
     	
@@ -158,7 +158,7 @@ public class ICCTOccTypeFactory implements ObjectReference {
 				if (argtype.get(m)!=null)if(argtype.get(m).getName().equals("componentList"))
 				{
 					ObjectReference[] tmpresult;
-					tmpresult=(ObjectReference[])TcUtility.queryArg(argtype.get(m),result.value);
+					tmpresult=TcUtility.queryArg(argtype.get(m),result.value);
 					// result.value is replaced, not filled. For example, three returned references
 					// give a new three-element array. If "componentList" is absent, result.value
 					// keeps its old array.
@@ -166,7 +166,7 @@ public class ICCTOccTypeFactory implements ObjectReference {
 					for (int i=0; i<tmpresult.length; i++)
 					{
 						// Null elements stay null after narrowing.
-						result.value[i] = (ICCTOccType) ICCTOccTypeHelper.narrow(client_session,tmpresult[i]);
+						result.value[i] = ICCTOccTypeHelper.narrow(client_session,tmpresult[i]);
 					}
 				}
 				

@@ -115,7 +115,7 @@ public class ICCTOccurrenceNotesFactory implements ObjectReference {
 				{
 					// Wrapped through ICCTOccurrenceNotesHelper.narrow with this factory's
 					// session.
-					compHolder.value=(ICCTOccurrenceNotesHelper.narrow(client_session,(ObjectReference)TcUtility.queryArg(argtype.get(m),compHolder.value)));
+					compHolder.value=(ICCTOccurrenceNotesHelper.narrow(client_session,TcUtility.queryArg(argtype.get(m),compHolder.value)));
 				}
 			}
     	
@@ -162,13 +162,13 @@ public class ICCTOccurrenceNotesFactory implements ObjectReference {
 				if (argtype.get(m)!=null)if(argtype.get(m).getName().equals("componentList"))
 				{
 					ObjectReference[] tmpresult;
-					tmpresult=(ObjectReference[])TcUtility.queryArg(argtype.get(m),result.value);
+					tmpresult=TcUtility.queryArg(argtype.get(m),result.value);
 					// result.value gets a new array of the returned length, for example two
 					// references give two elements. If "componentList" is missing, the old array
 					// stays.
 					result.value = new ICCTOccurrenceNotes[tmpresult.length];
 					for (int i=0; i<tmpresult.length; i++)
-						result.value[i] = (ICCTOccurrenceNotes) ICCTOccurrenceNotesHelper.narrow(client_session,(ObjectReference)tmpresult[i]);
+						result.value[i] = ICCTOccurrenceNotesHelper.narrow(client_session,tmpresult[i]);
 				}
 				
 			}

@@ -112,9 +112,9 @@ public class ICCTPSSignalRev extends ICCTItemRevision implements ObjectReference
               // Args are matched by name, so their order in the reply does not matter, and null
               // entries are skipped.
               if(arrayList.get(j) != null && ((ArgType)arrayList.get(j)).getName().equals("newRev"))
-                  newRev.value = (byte[])TcUtility.queryArg((ArgType)arrayList.get(j), newRev.value);
+                  newRev.value = TcUtility.queryArg((ArgType)arrayList.get(j), newRev.value);
               if(arrayList.get(j) != null && ((ArgType)arrayList.get(j)).getName().equals("newRevType"))
-                  newRevType.value = (byte[])TcUtility.queryArg((ArgType)arrayList.get(j), newRevType.value);
+                  newRevType.value = TcUtility.queryArg((ArgType)arrayList.get(j), newRevType.value);
           }
   
       }

@@ -119,7 +119,7 @@ public class ICCTPSSignalRevFactory implements ObjectReference
           {
               // narrow returns null for a null reference, so theTCComponent.value can end up null.
               if(arrayList.get(j) != null && ((ArgType)arrayList.get(j)).getName().equals("theTCComponent"))
-                  theTCComponent.value = ICCTPSSignalRevHelper.narrow(client_session, (ObjectReference)TcUtility.queryArg((ArgType)arrayList.get(j), theTCComponent.value));
+                  theTCComponent.value = ICCTPSSignalRevHelper.narrow(client_session, TcUtility.queryArg((ArgType)arrayList.get(j), theTCComponent.value));
           }
   
       }
@@ -184,7 +184,7 @@ public class ICCTPSSignalRevFactory implements ObjectReference
      				// The reply yields generic references. Each one is narrowed to an
      				// ICCTPSSignalRev bound to this session, and a zero-length reply gives a
      				// zero-length array.
-     				ObjectReference targs_o[] = (ObjectReference[])TcUtility.queryArg((ArgType)arrayList.get(j), componentList.value);
+     				ObjectReference targs_o[] = TcUtility.queryArg((ArgType)arrayList.get(j), componentList.value);
      				componentList.value = new ICCTPSSignalRev[targs_o.length];
      				for(int m=0; m < targs_o.length; m++){
      					componentList.value[m] = ICCTPSSignalRevHelper.narrow(client_session, targs_o[m]);

@@ -134,11 +134,11 @@ public class ICCTPersonFactory implements ObjectReference {
         if(tcArgList!=null)
         	for(int i=0; i<tcArgList.size();i++)
         	{
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("comp"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("comp"))
         		{
         			// The previous holder value is passed to queryArg, and the result is narrowed
         			// into an ICCTPerson bound to this session.
-        			comp.value = ICCTPersonHelper.narrow(client_session, (ObjectReference) TcUtility.queryArg((ArgType)tcArgList.get(i), (ObjectReference) comp.value));
+        			comp.value = ICCTPersonHelper.narrow(client_session, TcUtility.queryArg(tcArgList.get(i), (ObjectReference) comp.value));
         		}
         	}
 
@@ -194,15 +194,15 @@ public class ICCTPersonFactory implements ObjectReference {
         if(tcArgList!=null)
         	for(int i=0; i<tcArgList.size();i++)
         	{
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("componentList"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("componentList"))
         		{
-        			ObjectReference [] arr = (ObjectReference []) TcUtility.queryArg((ArgType)tcArgList.get(i), (ObjectReference []) tcarray.value);
+        			ObjectReference [] arr = TcUtility.queryArg(tcArgList.get(i), (ObjectReference []) tcarray.value);
         			// The holder gets a new array sized from the reply rather than being filled in
         			// place. Each element is narrowed to this session.
         			tcarray.value = new ICCTPerson[arr.length];
         			for( int j = 0; j < arr.length; j++ )
         			{
-        				tcarray.value[j] = ICCTPersonHelper.narrow(client_session, (ObjectReference)(arr[j]) );
+        				tcarray.value[j] = ICCTPersonHelper.narrow(client_session, (arr[j]) );
         			}
         		}
         	}

@@ -141,13 +141,13 @@ public class ICCTPff extends ICCT implements ObjectReference {
         	{
         		// The two name checks are independent, so one pass fills both holders whatever
         		// order they come in. A repeated name overwrites the earlier value.
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("queryUid"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("queryUid"))
         		{
-        			queryUid.value = (byte[]) TcUtility.queryArg((ArgType)tcArgList.get(i), (byte[]) queryUid.value);
+        			queryUid.value = TcUtility.queryArg(tcArgList.get(i), queryUid.value);
         		}
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("typeUid"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("typeUid"))
         		{
-        			typeUid.value = (byte[]) TcUtility.queryArg((ArgType)tcArgList.get(i), (byte[]) typeUid.value);
+        			typeUid.value = TcUtility.queryArg(tcArgList.get(i), typeUid.value);
         		}
         	}
 
@@ -206,13 +206,13 @@ public class ICCTPff extends ICCT implements ObjectReference {
         if(tcArgList!=null)
         	for(int i=0; i<tcArgList.size();i++)
         	{
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("queryUid"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("queryUid"))
         		{
-        			queryUid.value = TcUtility.queryArg((ArgType)tcArgList.get(i), (uidValue_u) queryUid.value);
+        			queryUid.value = TcUtility.queryArg(tcArgList.get(i), queryUid.value);
         		}
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("typeUid"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("typeUid"))
         		{
-        			typeUid.value = (uidValue_u) TcUtility.queryArg((ArgType)tcArgList.get(i), typeUid.value);
+        			typeUid.value = TcUtility.queryArg(tcArgList.get(i), typeUid.value);
         		}
         	}
 
@@ -240,8 +240,8 @@ public class ICCTPff extends ICCT implements ObjectReference {
         tcRequest.getArgs().add(TcUtility.createArg("queryUid", queryUid));
         // The counts go out as "numtuples" and "numintuple", without the underscores of the
         // parameter names. They are sent unchecked against tuples.
-        tcRequest.getArgs().add(TcUtility.createArg("numtuples", (int)num_tuples));
-        tcRequest.getArgs().add(TcUtility.createArg("numintuple", (int)num_in_tuple));
+        tcRequest.getArgs().add(TcUtility.createArg("numtuples", num_tuples));
+        tcRequest.getArgs().add(TcUtility.createArg("numintuple", num_in_tuple));
         tcRequest.getArgs().add(TcUtility.createArg("tuples", tuples));
 
         TcResponse tcResponse = null;
@@ -276,9 +276,9 @@ public class ICCTPff extends ICCT implements ObjectReference {
         if(tcArgList!=null)
         	for(int i=0; i<tcArgList.size();i++)
         	{
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("xmlFileLocation"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("xmlFileLocation"))
         		{
-        			xmlFileLocation.value = (byte[]) TcUtility.queryArg((ArgType)tcArgList.get(i), (byte[]) xmlFileLocation.value);
+        			xmlFileLocation.value = TcUtility.queryArg(tcArgList.get(i), xmlFileLocation.value);
         		}
         	}
 
@@ -305,8 +305,8 @@ public class ICCTPff extends ICCT implements ObjectReference {
         tcRequest.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
         tcRequest.getArgs().add(TcUtility.createArg("queryUid", queryUid));
         // These wire names also drop the parameter names' underscores.
-        tcRequest.getArgs().add(TcUtility.createArg("numtuples", (int)num_tuples));
-        tcRequest.getArgs().add(TcUtility.createArg("numintuple", (int)num_in_tuple));
+        tcRequest.getArgs().add(TcUtility.createArg("numtuples", num_tuples));
+        tcRequest.getArgs().add(TcUtility.createArg("numintuple", num_in_tuple));
         tcRequest.getArgs().add(TcUtility.createArg("tuples", tuples));
         tcRequest.getArgs().add(TcUtility.createArg("clauses", clauses));
 
@@ -342,9 +342,9 @@ public class ICCTPff extends ICCT implements ObjectReference {
         if(tcArgList!=null)
         	for(int i=0; i<tcArgList.size();i++)
         	{
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("xmlFileLocation"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("xmlFileLocation"))
         		{
-        			xmlFileLocation.value = (byte[]) TcUtility.queryArg((ArgType)tcArgList.get(i), (byte[]) xmlFileLocation.value);
+        			xmlFileLocation.value = TcUtility.queryArg(tcArgList.get(i), xmlFileLocation.value);
         		}
         	}
 
@@ -403,13 +403,13 @@ public class ICCTPff extends ICCT implements ObjectReference {
         	{
         		// Each holder's previous value is passed to queryArg and replaced by its result.
         		// Reply arguments with other names are ignored.
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("column_names"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("column_names"))
         		{
-        			column_names.value = TcUtility.queryArg((ArgType)tcArgList.get(i), column_names.value);
+        			column_names.value = TcUtility.queryArg(tcArgList.get(i), column_names.value);
         		}
-        		if((tcArgList.get(i)!=null) && ((ArgType)tcArgList.get(i)).getName().equals("relation_to_base"))
+        		if((tcArgList.get(i)!=null) && tcArgList.get(i).getName().equals("relation_to_base"))
         		{
-        			relation_to_base.value = TcUtility.queryArg((ArgType)tcArgList.get(i), relation_to_base.value);
+        			relation_to_base.value = TcUtility.queryArg(tcArgList.get(i), relation_to_base.value);
         		}
         	}
 

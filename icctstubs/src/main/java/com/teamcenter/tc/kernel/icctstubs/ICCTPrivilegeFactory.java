@@ -99,7 +99,7 @@ public class ICCTPrivilegeFactory implements ObjectReference
         
         List<ArgType> args = null;
 
-        TcCorbaResponseType respObj = (TcCorbaResponseType) tcResponse.getTcCorbaResponse();
+        TcCorbaResponseType respObj = tcResponse.getTcCorbaResponse();
 
         TcErrorType errorObj = tcResponse.getTcError();
         // A response body takes precedence over an error. An error without values is ignored, and
@@ -163,7 +163,7 @@ public class ICCTPrivilegeFactory implements ObjectReference
         
         List<ArgType> args = null;
 
-        TcCorbaResponseType respObj = (TcCorbaResponseType) tcResponse.getTcCorbaResponse();
+        TcCorbaResponseType respObj = tcResponse.getTcCorbaResponse();
 
         TcErrorType errorObj = tcResponse.getTcError();
         if (respObj != null)
@@ -183,7 +183,7 @@ public class ICCTPrivilegeFactory implements ObjectReference
             {
                 if (args.get(i) != null && args.get(i).getName().equals("componentList"))
                 {
-					ObjectReference[] refs = (ObjectReference[]) TcUtility.queryArg(args.get(i), componentList.value);
+					ObjectReference[] refs = TcUtility.queryArg(args.get(i), componentList.value);
 					// Replaces the holder's array instead of filling the one passed in. Its length
 					// follows the reply, not uidList.
 					componentList.value = new ICCTPrivilege[refs.length];

@@ -80,9 +80,9 @@ public class ICCTReportService implements ObjectReference {
 	      for(int i = 0; i < args.size(); i++) {
 	        // Reply arguments are matched by name and null entries are skipped. If a name appears
 	        // twice, the last match wins.
-	        if(args.get(i) !=  null && ((ArgType)args.get(i)).getName().equals("reportOutputPath")) {
+	        if(args.get(i) !=  null && args.get(i).getName().equals("reportOutputPath")) {
 	          // The holder's current value is passed to queryArg together with the reply argument.
-	          reportOutputPath.value = (byte[])TcUtility.queryArg((ArgType)args.get(i), reportOutputPath.value);
+	          reportOutputPath.value = TcUtility.queryArg(args.get(i), reportOutputPath.value);
 	        }
 	      }
 	    }
@@ -118,8 +118,8 @@ public class ICCTReportService implements ObjectReference {
 	    }
 	    if(args != null) {
 	      for(int i = 0; i < args.size(); i++) {
-	        if(args.get(i) !=  null && ((ArgType)args.get(i)).getName().equals("reportOutputPath")) {
-	          reportOutputPath.value = (byte[])TcUtility.queryArg((ArgType)args.get(i), reportOutputPath.value);
+	        if(args.get(i) !=  null && args.get(i).getName().equals("reportOutputPath")) {
+	          reportOutputPath.value = TcUtility.queryArg(args.get(i), reportOutputPath.value);
 	        }
 	      }
 	    }
@@ -157,8 +157,8 @@ public class ICCTReportService implements ObjectReference {
 	    }
 	    if(args != null) {
 	      for(int i = 0; i < args.size(); i++) {
-	        if(args.get(i) !=  null && ((ArgType)args.get(i)).getName().equals("reportOuputPath")) {
-	          reportOuputPath.value = (byte[])TcUtility.queryArg((ArgType)args.get(i), reportOuputPath.value);
+	        if(args.get(i) !=  null && args.get(i).getName().equals("reportOuputPath")) {
+	          reportOuputPath.value = TcUtility.queryArg(args.get(i), reportOuputPath.value);
 	        }
 	      }
 	    }

@@ -69,10 +69,10 @@ public class ICCTRequestObjectFactory implements ObjectReference {
 	    }
 	    if(args != null) {
 	      for(int i = 0; i < args.size(); i++) {
-	        if(args.get(i) !=  null && ((ArgType)args.get(i)).getName().equals("comp")) {
+	        if(args.get(i) !=  null && args.get(i).getName().equals("comp")) {
 	          // The returned reference is narrowed with this stub's client_session, so later calls
 	          // on it use the same connection.
-	          comp.value = (ICCTRequestObject)ICCTRequestObjectHelper.narrow(client_session, TcUtility.queryArg((ArgType)args.get(i), comp.value));
+	          comp.value = ICCTRequestObjectHelper.narrow(client_session, TcUtility.queryArg(args.get(i), comp.value));
 	        }
 	      }
 	    }
@@ -109,8 +109,8 @@ public class ICCTRequestObjectFactory implements ObjectReference {
 	    }
 	    if(args != null) {
 	      for(int i = 0; i < args.size(); i++) {
-	        if(args.get(i) !=  null && ((ArgType)args.get(i)).getName().equals("componentList")) {
-	           ObjectReference tmp[] = TcUtility.queryArg((ArgType)args.get(i), componentList.value);
+	        if(args.get(i) !=  null && args.get(i).getName().equals("componentList")) {
+	           ObjectReference tmp[] = TcUtility.queryArg(args.get(i), componentList.value);
 	           // A new array sized to the reply replaces the old one rather than being filled in
 	           // place. For example, a reply of 3 references gives a length-3 array, whatever
 	           // length the holder had before.
@@ -119,7 +119,7 @@ public class ICCTRequestObjectFactory implements ObjectReference {
 	           {
 	           	// Each entry is narrowed separately with this session and keeps its position from
 	           	// the reply.
-	           	componentList.value[ii] = (ICCTRequestObject)ICCTRequestObjectHelper.narrow(client_session, tmp[ii]);
+	           	componentList.value[ii] = ICCTRequestObjectHelper.narrow(client_session, tmp[ii]);
 	           }
 	        }
 

@@ -105,12 +105,12 @@ public class ICCTReviewTeamDefinition extends ICCT implements ObjectReference
 			{
 				if(argList.get(i) !=null && argList.get(i).getName().equals("componentUid"))
 				{	
-					componentHolder.value=(byte[])TcUtility.queryArg(argList.get(i),componentHolder.value);
+					componentHolder.value=TcUtility.queryArg(argList.get(i),componentHolder.value);
 
 				}
 				if(argList.get(i) !=null && argList.get(i).getName().equals("componentTypeUid"))
 				{	
-					componentTypeHolder.value=(byte[])TcUtility.queryArg(argList.get(i),componentTypeHolder.value);
+					componentTypeHolder.value=TcUtility.queryArg(argList.get(i),componentTypeHolder.value);
 
 				}
 			}

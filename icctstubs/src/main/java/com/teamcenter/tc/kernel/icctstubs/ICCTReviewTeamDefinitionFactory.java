@@ -106,7 +106,7 @@ public class ICCTReviewTeamDefinitionFactory implements ObjectReference
 					// The reference is narrowed with this factory's session. A null result stays
 					// null, and a value that is neither a stub nor an ObjectReferenceImp raises
 					// ClassCastException.
-					typeComponentHolder.value=(ICCTReviewTeamDefinition)ICCTReviewTeamDefinitionHelper.narrow(client_session,(ObjectReference)TcUtility.queryArg(argList.get(i),typeComponentHolder.value));
+					typeComponentHolder.value=ICCTReviewTeamDefinitionHelper.narrow(client_session,TcUtility.queryArg(argList.get(i),typeComponentHolder.value));
 
 				}
 			}
@@ -163,12 +163,12 @@ public class ICCTReviewTeamDefinitionFactory implements ObjectReference
 				{	
 					// The holder gets a fresh array sized to the reply: three references give a
 					// length-3 array. Any array passed in is replaced, not filled.
-					ObjectReference[] tmp =(ObjectReference[])TcUtility.queryArg(argList.get(i),componentListHolder.value);
+					ObjectReference[] tmp =TcUtility.queryArg(argList.get(i),componentListHolder.value);
 					componentListHolder.value=new ICCTReviewTeamDefinition[tmp.length];
 					for (int index=0; index < tmp.length; index++ ) {
 						// Each element is narrowed separately, so null entries stay null in the
 						// result.
-						componentListHolder.value[index] = (ICCTReviewTeamDefinition)ICCTReviewTeamDefinitionHelper.narrow(client_session,(ObjectReference)tmp[index]);
+						componentListHolder.value[index] = ICCTReviewTeamDefinitionHelper.narrow(client_session,tmp[index]);
 					}
 
 				}

@@ -104,7 +104,7 @@ public class ICCTRevisionRuleFactory implements ObjectReference
 				// other unknown type raises ClassCastException.
 				if(argList.get(i) !=null && argList.get(i).getName().equals("comp"))
 				{	
-					compHolder.value=(ICCTRevisionRule)ICCTRevisionRuleHelper.narrow(client_session,(ObjectReference)TcUtility.queryArg(argList.get(i),compHolder.value));
+					compHolder.value=ICCTRevisionRuleHelper.narrow(client_session,TcUtility.queryArg(argList.get(i),compHolder.value));
 
 				}
 			}
@@ -161,12 +161,12 @@ public class ICCTRevisionRuleFactory implements ObjectReference
 				{	
 					// The reply array's length fixes the result size: two references give a
 					// two-element ICCTRevisionRule array. The caller's array is discarded.
-					ObjectReference[] tmp =(ObjectReference[])TcUtility.queryArg(argList.get(i),componentListHolder.value);
+					ObjectReference[] tmp =TcUtility.queryArg(argList.get(i),componentListHolder.value);
 					componentListHolder.value=new ICCTRevisionRule[tmp.length];
 					for (int index=0; index < tmp.length; index++ ) {
 						// Narrowed one by one with this factory's session; null elements stay
 						// null.
-						componentListHolder.value[index] = (ICCTRevisionRule)ICCTRevisionRuleHelper.narrow(client_session,(ObjectReference)tmp[index]);
+						componentListHolder.value[index] = ICCTRevisionRuleHelper.narrow(client_session,tmp[index]);
 					}
 
 				}

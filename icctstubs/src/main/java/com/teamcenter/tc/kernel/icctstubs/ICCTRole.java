@@ -119,14 +119,14 @@ public class ICCTRole extends ICCT implements ObjectReference {
 				// Output names must match the server's argument names exactly, case included. A
 				// null entry is skipped; if a name occurs twice, the later entry wins. A holder
 				// whose name never appears is left untouched.
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("newRole")){
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("newRole")){
 					// The holder's current value is handed to queryArg and replaced by what it
 					// returns.
-					newRoleHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),newRoleHolder.value);
+					newRoleHolder.value = TcUtility.queryArg(argtype_list.get(i),newRoleHolder.value);
 				}
 			
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("newRoleType")){
-					newRoleTypeHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),newRoleTypeHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("newRoleType")){
+					newRoleTypeHolder.value = TcUtility.queryArg(argtype_list.get(i),newRoleTypeHolder.value);
 				}
 			}
 		}
@@ -180,12 +180,12 @@ public class ICCTRole extends ICCT implements ObjectReference {
 		}
 		if (argtype_list != null){
 			for (int i = 0; i < argtype_list.size(); i++){
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("role")){
-					roleHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),roleHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("role")){
+					roleHolder.value = TcUtility.queryArg(argtype_list.get(i),roleHolder.value);
 				}
 			
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("roleType")){
-					roleTypeHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),roleTypeHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("roleType")){
+					roleTypeHolder.value = TcUtility.queryArg(argtype_list.get(i),roleTypeHolder.value);
 				}
 			}
 		}
@@ -241,12 +241,12 @@ public class ICCTRole extends ICCT implements ObjectReference {
 		}
 		if (argtype_list != null){
 			for (int i = 0; i < argtype_list.size(); i++){
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("users")){
-					usersHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),usersHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("users")){
+					usersHolder.value = TcUtility.queryArg(argtype_list.get(i),usersHolder.value);
 				}
 			
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("userTypes")){
-					userTypesHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),userTypesHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("userTypes")){
+					userTypesHolder.value = TcUtility.queryArg(argtype_list.get(i),userTypesHolder.value);
 				}
 			}
 		}
@@ -303,12 +303,12 @@ public class ICCTRole extends ICCT implements ObjectReference {
 		}
 		if (argtype_list != null){
 			for (int i = 0; i < argtype_list.size(); i++){
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("groupMembers")){
-					groupMembersHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),groupMembersHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("groupMembers")){
+					groupMembersHolder.value = TcUtility.queryArg(argtype_list.get(i),groupMembersHolder.value);
 				}
 			
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("groupMemberTypes")){
-					groupMemberTypesHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),groupMemberTypesHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("groupMemberTypes")){
+					groupMemberTypesHolder.value = TcUtility.queryArg(argtype_list.get(i),groupMemberTypesHolder.value);
 				}
 			}
 		}
@@ -360,8 +360,8 @@ public class ICCTRole extends ICCT implements ObjectReference {
 		}
 		if (argtype_list != null){
 			for (int i = 0; i < argtype_list.size(); i++){
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("roleList")){
-					roleListHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),roleListHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("roleList")){
+					roleListHolder.value = TcUtility.queryArg(argtype_list.get(i),roleListHolder.value);
 				}
 			}
 		}
@@ -415,12 +415,12 @@ public class ICCTRole extends ICCT implements ObjectReference {
 		}
 		if (argtype_list != null){
 			for (int i = 0; i < argtype_list.size(); i++){
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("roleList")){
-					roleListHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),roleListHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("roleList")){
+					roleListHolder.value = TcUtility.queryArg(argtype_list.get(i),roleListHolder.value);
 				}
 			
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("roleIconIdList")){
-					roleIconIdListHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),roleIconIdListHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("roleIconIdList")){
+					roleIconIdListHolder.value = TcUtility.queryArg(argtype_list.get(i),roleIconIdListHolder.value);
 				}
 			}
 		}
@@ -474,8 +474,8 @@ public class ICCTRole extends ICCT implements ObjectReference {
 			for (int i = 0; i < argtype_list.size(); i++){
 				// This output name is snake_case, unlike the camelCase names read by the other
 				// methods. It must keep the server's exact spelling.
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("mapped_role_attr_list")){
-					mappedRoleAttrListHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),mappedRoleAttrListHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("mapped_role_attr_list")){
+					mappedRoleAttrListHolder.value = TcUtility.queryArg(argtype_list.get(i),mappedRoleAttrListHolder.value);
 				}
 			}
 		}
@@ -639,12 +639,12 @@ public class ICCTRole extends ICCT implements ObjectReference {
 		}
 		if (argtype_list != null){
 			for (int i = 0; i < argtype_list.size(); i++){
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("groups")){
-					groupsHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),groupsHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("groups")){
+					groupsHolder.value = TcUtility.queryArg(argtype_list.get(i),groupsHolder.value);
 				}
 			
-				if (null != (ArgType)argtype_list.get(i) && ((ArgType)argtype_list.get(i)).getName().equals("groupTypes")){
-					groupTypesHolder.value = TcUtility.queryArg((ArgType)argtype_list.get(i),groupTypesHolder.value);
+				if (null != argtype_list.get(i) && argtype_list.get(i).getName().equals("groupTypes")){
+					groupTypesHolder.value = TcUtility.queryArg(argtype_list.get(i),groupTypesHolder.value);
 				}
 			}
 		}

@@ -111,8 +111,8 @@ public class ICCTRoleFactory implements ObjectReference {
        if(args!=null) {
          for(int i = 0; i < args.size(); i++) {
              // If "comp" appears more than once, the last occurrence wins.
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("comp")){
-                 holder.value =  ICCTRoleHelper.narrow(client_session, TcUtility.queryArg(((ArgType)args.get(i)), holder.value));
+             if((args.get(i) !=null) && args.get(i).getName().equals("comp")){
+                 holder.value =  ICCTRoleHelper.narrow(client_session, TcUtility.queryArg(args.get(i), holder.value));
                }
            }
        }
@@ -166,13 +166,13 @@ public void getComponents(
       
        if(args!=null) {
          for(int i = 0; i < args.size(); i++) {
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("componentList")){
-                  ObjectReference[] arr = TcUtility.queryArg(((ArgType)args.get(i)), holder.value);
+             if((args.get(i) !=null) && args.get(i).getName().equals("componentList")){
+                  ObjectReference[] arr = TcUtility.queryArg(args.get(i), holder.value);
                   // The holder's array is replaced, not filled in place. Three references in the
                   // reply give a new ICCTRole[3], each element narrowed onto this session.
                   holder.value = new ICCTRole[arr.length];
                   for(int j=0;j<arr.length;j++) {
-                      holder.value[j] = (ICCTRole)ICCTRoleHelper.narrow(client_session, arr[j]);
+                      holder.value[j] = ICCTRoleHelper.narrow(client_session, arr[j]);
                   }
               }
           }

@@ -106,10 +106,10 @@ public class ICCTRouteCurve extends ICCT implements ObjectReference{
              // The two tests are independent, so one pass over the reply serves both holders. A
              // name that appears twice overwrites its earlier value, and a name that never appears
              // leaves its holder unchanged.
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("newRouteSegmentUid"))
-                   newRouteSegmentUid.value =  TcUtility.queryArg(((ArgType)args.get(i)), newRouteSegmentUid.value);
-               if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("typeUid"))
-                   typeUid.value =  TcUtility.queryArg(((ArgType)args.get(i)), typeUid.value);
+             if((args.get(i) !=null) && args.get(i).getName().equals("newRouteSegmentUid"))
+                   newRouteSegmentUid.value =  TcUtility.queryArg(args.get(i), newRouteSegmentUid.value);
+               if((args.get(i) !=null) && args.get(i).getName().equals("typeUid"))
+                   typeUid.value =  TcUtility.queryArg(args.get(i), typeUid.value);
            }
        }
 }
@@ -163,8 +163,8 @@ public void askCurveName(
        if(args!=null) {
          for(int i = 0; i < args.size(); i++) {
              // If no "name" argument comes back, name.value keeps whatever the caller put there.
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("name"))
-                   name.value =  TcUtility.queryArg(((ArgType)args.get(i)), name.value);
+             if((args.get(i) !=null) && args.get(i).getName().equals("name"))
+                   name.value =  TcUtility.queryArg(args.get(i), name.value);
            }
        }
 }
@@ -219,10 +219,10 @@ public void listRoutes(
        if(args!=null) {
          for(int i = 0; i < args.size(); i++) {
              // Each holder is set only when its own argument is present in the reply.
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("routeUids"))
-                   routeUids.value =  TcUtility.queryArg(((ArgType)args.get(i)), routeUids.value);
-               if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("routeTypeUids"))
-                   routeTypeUids.value =  TcUtility.queryArg(((ArgType)args.get(i)), routeTypeUids.value);
+             if((args.get(i) !=null) && args.get(i).getName().equals("routeUids"))
+                   routeUids.value =  TcUtility.queryArg(args.get(i), routeUids.value);
+               if((args.get(i) !=null) && args.get(i).getName().equals("routeTypeUids"))
+                   routeTypeUids.value =  TcUtility.queryArg(args.get(i), routeTypeUids.value);
            }
        }
 }
@@ -276,10 +276,10 @@ public void listSegments(
          for(int i = 0; i < args.size(); i++) {
              // As in listRoutes, each holder changes only when its own argument comes back. A
              // repeated argument overwrites the earlier value.
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("segmentUids"))
-                   segmentUids.value =  TcUtility.queryArg(((ArgType)args.get(i)), segmentUids.value);
-               if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("segmentTypeUids"))
-                   segmentTypeUids.value =  TcUtility.queryArg(((ArgType)args.get(i)), segmentTypeUids.value);
+             if((args.get(i) !=null) && args.get(i).getName().equals("segmentUids"))
+                   segmentUids.value =  TcUtility.queryArg(args.get(i), segmentUids.value);
+               if((args.get(i) !=null) && args.get(i).getName().equals("segmentTypeUids"))
+                   segmentTypeUids.value =  TcUtility.queryArg(args.get(i), segmentTypeUids.value);
            }
        }
 }

@@ -108,8 +108,8 @@ public class ICCTRouteCurveFactory implements ObjectReference {
          for(int i = 0; i < args.size(); i++) {
              // The result is narrowed onto this factory's session. A later "comp" argument
              // overwrites an earlier one.
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("comp")){
-                 holder.value =  ICCTRouteCurveHelper.narrow(client_session, TcUtility.queryArg(((ArgType)args.get(i)), holder.value));
+             if((args.get(i) !=null) && args.get(i).getName().equals("comp")){
+                 holder.value =  ICCTRouteCurveHelper.narrow(client_session, TcUtility.queryArg(args.get(i), holder.value));
                }
            }
        }
@@ -163,13 +163,13 @@ public void getComponents(
       
        if(args!=null) {
          for(int i = 0; i < args.size(); i++) {
-             if((args.get(i) !=null) && ((ArgType)args.get(i)).getName().equals("componentList")){
-                  ObjectReference[] arr = TcUtility.queryArg(((ArgType)args.get(i)), holder.value);
+             if((args.get(i) !=null) && args.get(i).getName().equals("componentList")){
+                  ObjectReference[] arr = TcUtility.queryArg(args.get(i), holder.value);
                   // A new array replaces the old one: five references give a new
                   // ICCTRouteCurve[5], each element narrowed onto this session.
                   holder.value = new ICCTRouteCurve[arr.length];
                   for(int j=0;j<arr.length;j++) {
-                      holder.value[j] = (ICCTRouteCurve)ICCTRouteCurveHelper.narrow(client_session, arr[j]);
+                      holder.value[j] = ICCTRouteCurveHelper.narrow(client_session, arr[j]);
                   }
               }
           }

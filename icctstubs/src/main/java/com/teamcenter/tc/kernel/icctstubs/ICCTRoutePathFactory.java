@@ -129,7 +129,7 @@ public class ICCTRoutePathFactory implements ObjectReference
                 {
                     // comp must not be null. Its current value is passed to queryArg and then
                     // replaced by the narrowed result, which is null when the query yields null.
-                    comp.value = ICCTRoutePathHelper.narrow(client_session, TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) objArgList.get(argIdx), comp.value));
+                    comp.value = ICCTRoutePathHelper.narrow(client_session, TcUtility.queryArg(objArgList.get(argIdx), comp.value));
                 }
             }
         }
@@ -194,8 +194,8 @@ public class ICCTRoutePathFactory implements ObjectReference
                 // itself must not be null.
                 if (objArgList.get(argIdx) != null && objArgList.get(argIdx).getName().equals("componentList"))
                 {
-                    com.teamcenter.tc.kernel.icctstubs.ObjectReference[] objAry = (com.teamcenter.tc.kernel.icctstubs.ObjectReference[]) TcUtility.queryArg(
-                            (com.pellator.tc.codegen.parser.newreqresp.ArgType) objArgList.get(argIdx), componentList.value);
+                    com.teamcenter.tc.kernel.icctstubs.ObjectReference[] objAry = TcUtility.queryArg(
+                            objArgList.get(argIdx), componentList.value);
                     // The new array matches the returned length, so three references give a
                     // three-element array. Each entry is narrowed with this session, and null
                     // references stay null.

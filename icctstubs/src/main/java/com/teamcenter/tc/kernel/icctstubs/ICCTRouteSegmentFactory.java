@@ -129,7 +129,7 @@ public class ICCTRouteSegmentFactory implements ObjectReference
                 {
                     // comp must be non-null. Its prior value goes into queryArg, and the narrowed
                     // result, null for a null query result, replaces it.
-                    comp.value = ICCTRouteSegmentHelper.narrow(client_session, TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType) objArgList.get(argIdx), comp.value));
+                    comp.value = ICCTRouteSegmentHelper.narrow(client_session, TcUtility.queryArg(objArgList.get(argIdx), comp.value));
                 }
             }
         }
@@ -193,8 +193,8 @@ public class ICCTRouteSegmentFactory implements ObjectReference
                 // not be null.
                 if (objArgList.get(argIdx) != null && objArgList.get(argIdx).getName().equals("componentList"))
                 {
-                    com.teamcenter.tc.kernel.icctstubs.ObjectReference[] objAry = (com.teamcenter.tc.kernel.icctstubs.ObjectReference[]) TcUtility.queryArg(
-                            (com.pellator.tc.codegen.parser.newreqresp.ArgType) objArgList.get(argIdx), componentList.value);
+                    com.teamcenter.tc.kernel.icctstubs.ObjectReference[] objAry = TcUtility.queryArg(
+                            objArgList.get(argIdx), componentList.value);
                     // The array is sized to the returned references, so five references give five
                     // slots. Each is narrowed with this session, and null references stay null.
                     componentList.value = new ICCTRouteSegment[objAry.length];

@@ -97,7 +97,7 @@ public class ICCTRule extends ICCT implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"create", //$NON-NLS-1$
 					req,
@@ -192,7 +192,7 @@ public class ICCTRule extends ICCT implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"getRuleHandlers", //$NON-NLS-1$
 					req,
@@ -277,7 +277,7 @@ public class ICCTRule extends ICCT implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"addRuleHandler", //$NON-NLS-1$
 					req,

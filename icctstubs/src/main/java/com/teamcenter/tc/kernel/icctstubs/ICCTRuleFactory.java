@@ -84,7 +84,7 @@ public class ICCTRuleFactory implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"getComponent", //$NON-NLS-1$
 					req,
@@ -165,7 +165,7 @@ public class ICCTRuleFactory implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"getComponents", //$NON-NLS-1$
 					req,

@@ -91,7 +91,7 @@ public class ICCTRuleHandler extends ICCT implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"create", //$NON-NLS-1$
 					req,
@@ -179,7 +179,7 @@ public class ICCTRuleHandler extends ICCT implements ObjectReference
 		
 		try
 		{
-		  response = (Object) sender.invoke(
+		  response = sender.invoke(
 					service_name(),
 					"removeRuleHandler", //$NON-NLS-1$
 					req,

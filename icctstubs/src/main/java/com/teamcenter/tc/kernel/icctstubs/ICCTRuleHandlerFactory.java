@@ -114,8 +114,8 @@ public class ICCTRuleHandlerFactory implements ObjectReference
 				// Only the argument with this name is read and other names are ignored. If the
 				// name repeats, the last match wins. The holder's current value is passed to
 				// queryArg.
-				if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("ruleHandlerDefinitionTypeComponent"))
-					ruleHandlerDefinitionTypeComponent.value = ICCTRuleHandlerHelper.narrow(client_session, TcUtility.queryArg((ArgType)args.get(i), ruleHandlerDefinitionTypeComponent.value));
+				if(args.get(i) != null && args.get(i).getName().equals("ruleHandlerDefinitionTypeComponent"))
+					ruleHandlerDefinitionTypeComponent.value = ICCTRuleHandlerHelper.narrow(client_session, TcUtility.queryArg(args.get(i), ruleHandlerDefinitionTypeComponent.value));
 			}
 		}		
 	}
@@ -161,9 +161,9 @@ public class ICCTRuleHandlerFactory implements ObjectReference
 			for (int i = 0; i < args.size(); i++)
 			{
 				// Each returned reference is narrowed to ICCTRuleHandler with this session.
-				if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("componentList"))
+				if(args.get(i) != null && args.get(i).getName().equals("componentList"))
 				{
-					ObjectReference[] objects = TcUtility.queryArg((ArgType)args.get(i), componentList.value);
+					ObjectReference[] objects = TcUtility.queryArg(args.get(i), componentList.value);
 					// The holder gets a fresh array of the same length. For example, 3 returned
 					// references give a 3-element array and replace any earlier value.
 					componentList.value = new ICCTRuleHandler[objects.length];

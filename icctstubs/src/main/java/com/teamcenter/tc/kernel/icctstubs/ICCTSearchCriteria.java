@@ -107,10 +107,10 @@ public class ICCTSearchCriteria extends ICCT implements ObjectReference
 				// One response returns two outputs, and each named argument fills its own holder.
 				// Unknown names are ignored, and a holder whose argument is absent is left
 				// unchanged.
-				if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("newSearchCriteria"))
-					newSearchCriteria.value = TcUtility.queryArg((ArgType)args.get(i), newSearchCriteria.value);
-				if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("searchCriteriaType"))
-					searchCriteriaType.value = TcUtility.queryArg((ArgType)args.get(i), searchCriteriaType.value);
+				if(args.get(i) != null && args.get(i).getName().equals("newSearchCriteria"))
+					newSearchCriteria.value = TcUtility.queryArg(args.get(i), newSearchCriteria.value);
+				if(args.get(i) != null && args.get(i).getName().equals("searchCriteriaType"))
+					searchCriteriaType.value = TcUtility.queryArg(args.get(i), searchCriteriaType.value);
 			}
 		}		
 	}
@@ -159,8 +159,8 @@ public class ICCTSearchCriteria extends ICCT implements ObjectReference
 			{
 				// Only the argument named "searchCriteriaType" is read. If it is absent, the
 				// holder keeps its previous value.
-				if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("searchCriteriaType"))
-					searchCriteriaType.value = TcUtility.queryArg((ArgType)args.get(i), searchCriteriaType.value);
+				if(args.get(i) != null && args.get(i).getName().equals("searchCriteriaType"))
+					searchCriteriaType.value = TcUtility.queryArg(args.get(i), searchCriteriaType.value);
 			}
 		}		
 	}

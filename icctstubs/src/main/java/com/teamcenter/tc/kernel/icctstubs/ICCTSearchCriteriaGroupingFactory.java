@@ -120,9 +120,9 @@ public class ICCTSearchCriteriaGroupingFactory implements ObjectReference
 				if(null == args.get(i))
 					continue;
 				
-				if(((ArgType)args.get(i)).getName().equals("comp"))
+				if(args.get(i).getName().equals("comp"))
 				{
-					comp.value = ICCTSearchCriteriaGroupingHelper.narrow( client_session, TcUtility.queryArg(((ArgType)args.get(i)),  comp.value)); 
+					comp.value = ICCTSearchCriteriaGroupingHelper.narrow( client_session, TcUtility.queryArg(args.get(i),  comp.value)); 
 				}
 								
 
@@ -191,9 +191,9 @@ public class ICCTSearchCriteriaGroupingFactory implements ObjectReference
 				if(null == args.get(i))
 					continue;
 				
-				if(((ArgType)args.get(i)).getName().equals("componentList"))
+				if(args.get(i).getName().equals("componentList"))
 				{
-					ObjectReference temp_obj[] = TcUtility.queryArg(((ArgType)args.get(i)),  componentList.value);
+					ObjectReference temp_obj[] = TcUtility.queryArg(args.get(i),  componentList.value);
 				
 					// A new array is sized to the reply, e.g. 3 references give 3 narrowed
 					// groupings. The previous array is replaced, not refilled.

@@ -116,7 +116,7 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "create", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "create", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         // A failure raised by the sender is rethrown as ICCTException with its severities, codes
@@ -151,9 +151,9 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
        for ( int i = 0; i < arg.size(); i ++)
        {
           if ( arg.get(i) != null && arg.get(i).getName().equals("newSearchCriteriaInClass") )
-             newSearchCriteriaInClass.value = (byte[]) TcUtility.queryArg( arg.get(i), newSearchCriteriaInClass.value );
+             newSearchCriteriaInClass.value = TcUtility.queryArg( arg.get(i), newSearchCriteriaInClass.value );
           if ( arg.get(i) != null && arg.get(i).getName().equals("searchCriteriaInClassType") )
-             searchCriteriaInClassType.value = (byte[]) TcUtility.queryArg( arg.get(i), searchCriteriaInClassType.value );
+             searchCriteriaInClassType.value = TcUtility.queryArg( arg.get(i), searchCriteriaInClassType.value );
        }     
     }
   }
@@ -188,7 +188,7 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "getIcsClass", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "getIcsClass", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         int[] codes = re.errorCodes;
@@ -214,9 +214,9 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
        for ( int i = 0; i < arg.size(); i ++)
        {
           if ( arg.get(i) != null && arg.get(i).getName().equals("icsClass") )
-             icsClass.value = (uidValue_u) TcUtility.queryArg( arg.get(i), icsClass.value );
+             icsClass.value = TcUtility.queryArg( arg.get(i), icsClass.value );
           if ( arg.get(i) != null && arg.get(i).getName().equals("icsClassType") )
-             icsClassType.value = (uidValue_u) TcUtility.queryArg( arg.get(i), icsClassType.value );
+             icsClassType.value = TcUtility.queryArg( arg.get(i), icsClassType.value );
        }     
     }
   }
@@ -251,7 +251,7 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "getIcsOptions", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "getIcsOptions", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         int[] codes = re.errorCodes;
@@ -278,7 +278,7 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
        {
           if ( arg.get(i) != null && arg.get(i).getName().equals("icsOptions") )
           {
-             icsOptions.value = (int) TcUtility.queryArg( arg.get(i), icsOptions.value );
+             icsOptions.value = TcUtility.queryArg( arg.get(i), icsOptions.value );
           }
        }     
     }
@@ -315,7 +315,7 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "getUnct", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "getUnct", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         int[] codes = re.errorCodes;
@@ -342,10 +342,10 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
        {
           if ( arg.get(i) != null && arg.get(i).getName().equals("noOfUncts") )
           {
-             noOfUncts.value = (int) TcUtility.queryArg( arg.get(i), noOfUncts.value );
+             noOfUncts.value = TcUtility.queryArg( arg.get(i), noOfUncts.value );
           }
           if ( arg.get(i) != null && arg.get(i).getName().equals("uncts") )
-             uncts.value = (longSeqValue_u) TcUtility.queryArg( arg.get(i), uncts.value );
+             uncts.value = TcUtility.queryArg( arg.get(i), uncts.value );
        }     
     }
   }
@@ -381,7 +381,7 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "getValue", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "getValue", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         int[] codes = re.errorCodes;
@@ -408,10 +408,10 @@ public class ICCTSearchCriteriaInClass extends ICCTSearchCriteria implements Obj
        {
           if ( arg.get(i) != null && arg.get(i).getName().equals("noOfUncts") )
           {
-             noOfUncts.value = (int) TcUtility.queryArg( arg.get(i), noOfUncts.value );
+             noOfUncts.value = TcUtility.queryArg( arg.get(i), noOfUncts.value );
           }
           if ( arg.get(i) != null && arg.get(i).getName().equals("unctValues") )
-             unctValues.value = (stringSeqValue_u) TcUtility.queryArg( arg.get(i), unctValues.value );
+             unctValues.value = TcUtility.queryArg( arg.get(i), unctValues.value );
        }     
     }
   }

@@ -108,7 +108,7 @@ public class ICCTSearchCriteriaInClassFactory implements ObjectReference
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "getComponent", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "getComponent", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         int[] codes = re.errorCodes;
@@ -174,7 +174,7 @@ public class ICCTSearchCriteriaInClassFactory implements ObjectReference
     Object obj = null;
     try
     {
-     obj = (Object) sender.invoke( this.service_name(), "getComponents", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
+     obj = sender.invoke( this.service_name(), "getComponents", tcReq, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp" );
     } catch (SoaRuntimeException re)
     {
         int[] codes = re.errorCodes;
@@ -201,7 +201,7 @@ public class ICCTSearchCriteriaInClassFactory implements ObjectReference
        {
           if ( arg.get(i) != null && arg.get(i).getName().equals("componentList") )
           {
-             ObjectReference[] tempcomponentList = (ObjectReference []) TcUtility.queryArg(arg.get(i), componentList.value);
+             ObjectReference[] tempcomponentList = TcUtility.queryArg(arg.get(i), componentList.value);
              // The holder always receives a fresh array sized to the returned list, so an empty
              // result gives an empty array. Null entries stay null because narrow returns null for
              // them.

@@ -108,10 +108,10 @@ public class ICCTSearchCriteriaNamedZone extends ICCTSearchCriteria implements O
 		if (resp != null) {
 			for (int i = 0; i< resp.size(); i++ ) {
 				if (resp.get(i) != null && ((ArgType)resp.get(i)).getName().equals("newSearchCriteriaNamedZone")) {
-					newSearchCriteriaNamedZoneHolder.value = (byte[]) TcUtility.queryArg((ArgType)resp.get(i), newSearchCriteriaNamedZoneHolder.value);
+					newSearchCriteriaNamedZoneHolder.value = TcUtility.queryArg((ArgType)resp.get(i), newSearchCriteriaNamedZoneHolder.value);
 				}
 				if (resp.get(i) != null && ((ArgType)resp.get(i)).getName().equals("searchCriteriaNamedZone")) {
-					searchCriteriaNamedZoneHolder.value = (byte[]) TcUtility.queryArg((ArgType)resp.get(i), searchCriteriaNamedZoneHolder.value);
+					searchCriteriaNamedZoneHolder.value = TcUtility.queryArg((ArgType)resp.get(i), searchCriteriaNamedZoneHolder.value);
 				}
 			} 
 		}
@@ -157,7 +157,7 @@ public class ICCTSearchCriteriaNamedZone extends ICCTSearchCriteria implements O
 		if (resp != null) {
 			for (int i = 0; i< resp.size(); i++ ) {
 				if (resp.get(i) != null && ((ArgType)resp.get(i)).getName().equals("name")) {
-					nameHolder.value = (stringValue_u) TcUtility.queryArg((ArgType)resp.get(i), nameHolder.value);
+					nameHolder.value = TcUtility.queryArg((ArgType)resp.get(i), nameHolder.value);
 				}
 			} 
 		}
@@ -207,7 +207,7 @@ public class ICCTSearchCriteriaNamedZone extends ICCTSearchCriteria implements O
 		if (resp != null) {
 			for (int i = 0; i< resp.size(); i++ ) {
 				if (resp.get(i) != null && ((ArgType)resp.get(i)).getName().equals("zoneComparator")) {
-					zoneComparatorHolder.value = (int) TcUtility.queryArg((ArgType)resp.get(i), zoneComparatorHolder.value);
+					zoneComparatorHolder.value = TcUtility.queryArg((ArgType)resp.get(i), zoneComparatorHolder.value);
 				}
 			} 
 		}

@@ -103,7 +103,7 @@ public class ICCTSearchCriteriaNamedZoneFactory implements ObjectReference
 			for (int i = 0; i< resp.size(); i++ ) {
 				if (resp.get(i) != null && ((ArgType)resp.get(i)).getName().equals("comp")) {
 					Object obj = TcUtility.queryArg((ArgType)resp.get(i), componentHolder.value);
-                                        componentHolder.value = (ICCTSearchCriteriaNamedZone) ICCTSearchCriteriaNamedZoneHelper.narrow(this.client_session, obj);
+                                        componentHolder.value = ICCTSearchCriteriaNamedZoneHelper.narrow(this.client_session, obj);
 				}
 			} 
 		}
@@ -158,7 +158,7 @@ public class ICCTSearchCriteriaNamedZoneFactory implements ObjectReference
 					// null stay null after narrowing.
 					componentListHolder.value = new ICCTSearchCriteriaNamedZone[obj.length];
 					for (int k = 0; k < obj.length; k++) {
-						componentListHolder.value[k] = (ICCTSearchCriteriaNamedZone) ICCTSearchCriteriaNamedZoneHelper.narrow(this.client_session, obj[k]);
+						componentListHolder.value[k] = ICCTSearchCriteriaNamedZoneHelper.narrow(this.client_session, obj[k]);
 					}
 				}
 			} 

@@ -119,7 +119,7 @@ public class ICCTServer implements com.teamcenter.tc.kernel.icctstubs.ObjectRefe
 	       			_return = new com.teamcenter.tc.kernel.icctstubs.ICCTSession(client_session);
 	       			// The value must be a String, or the cast throws. It becomes the new session's
 	       			// object id.
-	       			_return.object_id((String)args.get(i).getVal());
+	       			_return.object_id(args.get(i).getVal());
 	       		}
 	       }
         }
@@ -181,7 +181,7 @@ public class ICCTServer implements com.teamcenter.tc.kernel.icctstubs.ObjectRefe
 	       		if(args.get(i).getName().equals("_return"))
 	       		{
 	       			_return = new com.teamcenter.tc.kernel.icctstubs.ICCTSession(client_session);
-	       			_return.object_id((String)args.get(i).getVal());
+	       			_return.object_id(args.get(i).getVal());
 	       		}
 	       }
         }
@@ -233,7 +233,7 @@ public class ICCTServer implements com.teamcenter.tc.kernel.icctstubs.ObjectRefe
 	       		if(args.get(i).getName().equals("_return"))
 	       		{
 	       			_return = new com.teamcenter.tc.kernel.icctstubs.ICCTSession(client_session);
-	       			_return.object_id((String)args.get(i).getVal());
+	       			_return.object_id(args.get(i).getVal());
 	       		}
 	       }
         }
@@ -295,13 +295,13 @@ public class ICCTServer implements com.teamcenter.tc.kernel.icctstubs.ObjectRefe
 					// this stub's client_session, so the services share the caller's session. The
 					// new array has exactly as many entries as were returned, e.g. 3 references
 					// give a length-3 array.
-					ObjectReference temp[] =(ObjectReference[])TcUtility.queryArg(args.get(i), services.value);
+					ObjectReference temp[] =TcUtility.queryArg(args.get(i), services.value);
 					services.value = new com.teamcenter.tc.kernel.icctstubs.ObjectReferenceImp[temp.length];
 					for(int k=0; k< temp.length;k++)
 						services.value[k] = com.teamcenter.tc.kernel.icctstubs.ObjectReferenceImpHelper.narrow(client_session, temp[k]);
 	       		}
 	       		if(args.get(i).getName().equals("session"))
-	       				session.value = (com.teamcenter.tc.kernel.icctstubs.ICCTSession)com.teamcenter.tc.kernel.icctstubs.ICCTSessionHelper.narrow(client_session, TcUtility.queryArg(args.get(i), session.value));
+	       				session.value = com.teamcenter.tc.kernel.icctstubs.ICCTSessionHelper.narrow(client_session, TcUtility.queryArg(args.get(i), session.value));
 		   }	
         }
       }
@@ -350,7 +350,7 @@ public class ICCTServer implements com.teamcenter.tc.kernel.icctstubs.ObjectRefe
 	       if(args.get(i)!=null){
 	       		if(args.get(i).getName().equals("_return"))
 	       		{
-	       			_return =(String)TcUtility.queryArg(args.get(i), _return);
+	       			_return =TcUtility.queryArg(args.get(i), _return);
 	       		}
 	       }
         }
@@ -611,7 +611,7 @@ public class ICCTServer implements com.teamcenter.tc.kernel.icctstubs.ObjectRefe
 	    {
 	       if(args.get(i)!=null){
 	       		if(args.get(i).getName().equals("version"))
-	       				version.value = (com.teamcenter.tc.kernel.icctstubs.stringValue_u)TcUtility.queryArg(args.get(i), version.value);
+	       				version.value = TcUtility.queryArg(args.get(i), version.value);
 	       }
         }
       }

@@ -1536,7 +1536,7 @@ public class ICCTSessionBase implements ObjectReference
 					out_retval = new ICCTTypeService(client_session);
 					// The returned service can make calls of its own only because object_id is set
 					// here; those calls send it as tccorba_objid.
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1589,7 +1589,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTPropertyService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1642,7 +1642,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTReservationService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1695,7 +1695,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTPreferenceService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1748,7 +1748,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTUserService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1801,7 +1801,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTEintService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1854,7 +1854,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTDebugService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1907,7 +1907,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTClassService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -1960,7 +1960,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTAccessControlService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -2013,7 +2013,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTReportService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -2067,7 +2067,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCSService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -2120,7 +2120,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTUserExitService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -2173,7 +2173,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTArchiveRestoreService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}
@@ -2230,7 +2230,7 @@ public class ICCTSessionBase implements ObjectReference
 			for( int iter = 0; iter < listOfArgType.size(); iter++ ) {
 				if( listOfArgType.get(iter) != null && ((ArgType)listOfArgType.get(iter)).getName().equals("_return") ) { 
 					out_retval = new ICCTSubscriptionManagerService(client_session);
-					out_retval.object_id((String)((ArgType)listOfArgType.get(iter)).getVal());
+					out_retval.object_id(((ArgType)listOfArgType.get(iter)).getVal());
 				}
 			}
 		}

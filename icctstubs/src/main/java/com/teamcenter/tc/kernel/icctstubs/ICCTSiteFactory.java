@@ -119,8 +119,8 @@ public class ICCTSiteFactory implements ObjectReference
 			{
 				// Arguments match by exact name. If "comp" appears more than once, the last one is
 				// kept.
-				if(args.get(nTemp) != null && ((ArgType)args.get(nTemp)).getName().equals("comp"))
-					comp.value = ICCTSiteHelper.narrow(client_session,TcUtility.queryArg((ArgType)args.get(nTemp), comp.value));
+				if(args.get(nTemp) != null && args.get(nTemp).getName().equals("comp"))
+					comp.value = ICCTSiteHelper.narrow(client_session,TcUtility.queryArg(args.get(nTemp), comp.value));
 			} 
 		 } 
 	}          
@@ -168,11 +168,11 @@ public class ICCTSiteFactory implements ObjectReference
 		 {
 			for(int nTemp=0; nTemp < args.size(); nTemp++)
 			{
-				if(args.get(nTemp) != null && ((ArgType)args.get(nTemp)).getName().equals("componentList"))
+				if(args.get(nTemp) != null && args.get(nTemp).getName().equals("componentList"))
 				{
 					// The holder gets a new array sized to the reply, e.g. three references give
 					// ICCTSite[3]. Null entries stay null after narrow.
-					ObjectReference[] temp = TcUtility.queryArg((ArgType)args.get(nTemp), componentList.value);
+					ObjectReference[] temp = TcUtility.queryArg(args.get(nTemp), componentList.value);
 					componentList.value = new ICCTSite[temp.length];
 					for(int n1=0; n1< temp.length; n1++)
 					{

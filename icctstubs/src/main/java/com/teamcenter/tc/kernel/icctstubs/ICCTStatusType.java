@@ -109,11 +109,11 @@ public class ICCTStatusType extends ICCT implements ObjectReference
 			for(int nTemp=0; nTemp < args.size(); nTemp++)
 			{
 				// Names match exactly, and a repeated name overwrites the earlier value.
-				if(args.get(nTemp) != null && ((ArgType)args.get(nTemp)).getName().equals("objectUid"))
-					objectUid.value = (byte[])TcUtility.queryArg((ArgType)args.get(nTemp), objectUid.value);
+				if(args.get(nTemp) != null && args.get(nTemp).getName().equals("objectUid"))
+					objectUid.value = TcUtility.queryArg(args.get(nTemp), objectUid.value);
 
-				if(args.get(nTemp) != null && ((ArgType)args.get(nTemp)).getName().equals("typeUid"))
-					typeUid.value = (byte[])TcUtility.queryArg((ArgType)args.get(nTemp), typeUid.value);
+				if(args.get(nTemp) != null && args.get(nTemp).getName().equals("typeUid"))
+					typeUid.value = TcUtility.queryArg(args.get(nTemp), typeUid.value);
 			} 
 		 } 
 	}          

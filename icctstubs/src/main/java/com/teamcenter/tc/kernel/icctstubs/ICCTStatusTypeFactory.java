@@ -114,8 +114,8 @@ public class ICCTStatusTypeFactory implements ObjectReference
 		 {
 			for(int nTemp=0; nTemp < args.size(); nTemp++)
 			{
-				if(args.get(nTemp) != null && ((ArgType)args.get(nTemp)).getName().equals("comp"))
-					comp.value = ICCTStatusTypeHelper.narrow(client_session,TcUtility.queryArg((ArgType)args.get(nTemp), comp.value));
+				if(args.get(nTemp) != null && args.get(nTemp).getName().equals("comp"))
+					comp.value = ICCTStatusTypeHelper.narrow(client_session,TcUtility.queryArg(args.get(nTemp), comp.value));
 			} 
 		 } 
 	}          
@@ -166,11 +166,11 @@ public class ICCTStatusTypeFactory implements ObjectReference
 		 {
 			for(int nTemp=0; nTemp < args.size(); nTemp++)
 			{
-				if(args.get(nTemp) != null && ((ArgType)args.get(nTemp)).getName().equals("componentList"))
+				if(args.get(nTemp) != null && args.get(nTemp).getName().equals("componentList"))
 				{
 					// Each element is narrowed on this factory's session, e.g. two references
 					// yield ICCTStatusType[2]. Null references stay null.
-					ObjectReference[] temp = TcUtility.queryArg((ArgType)args.get(nTemp), componentList.value);
+					ObjectReference[] temp = TcUtility.queryArg(args.get(nTemp), componentList.value);
 					componentList.value = new ICCTStatusType[temp.length];
 					for(int n1=0; n1< temp.length; n1++)
 					{

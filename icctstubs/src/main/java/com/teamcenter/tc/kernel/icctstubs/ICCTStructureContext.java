@@ -152,12 +152,12 @@ public class ICCTStructureContext extends ICCT implements ObjectReference
             if (mInArgs.get(i) != null && ((ArgType)mInArgs.get(i)).getName().equals("comp"))
             {
               // The holder's current value is passed to queryArg together with the arg.
-              comp.value = (byte [] )TcUtility.queryArg((ArgType)mInArgs.get(i), comp.value);
+              comp.value = TcUtility.queryArg((ArgType)mInArgs.get(i), comp.value);
 
             }
             if (mInArgs.get(i) != null && ((ArgType)mInArgs.get(i)).getName().equals("componentType"))
             {
-              componentType.value = (byte [] )TcUtility.queryArg((ArgType)mInArgs.get(i), componentType.value);
+              componentType.value = TcUtility.queryArg((ArgType)mInArgs.get(i), componentType.value);
 
             }
           }
@@ -317,7 +317,7 @@ public class ICCTStructureContext extends ICCT implements ObjectReference
             {
               // The result of queryArg is cast to boolean, so it must be a Boolean. Any other type
               // throws ClassCastException, and null throws NullPointerException on unboxing.
-              isComp.value = (boolean )TcUtility.queryArg((ArgType)mInArgs.get(i), isComp.value);
+              isComp.value = TcUtility.queryArg((ArgType)mInArgs.get(i), isComp.value);
 
             }
           }
@@ -473,7 +473,7 @@ public class ICCTStructureContext extends ICCT implements ObjectReference
           for (int i = 0; i < mInArgs.size(); i++) {
             if (mInArgs.get(i) != null && ((ArgType)mInArgs.get(i)).getName().equals("isComp"))
             {
-              isComp.value = (boolean )TcUtility.queryArg((ArgType)mInArgs.get(i), isComp.value);
+              isComp.value = TcUtility.queryArg((ArgType)mInArgs.get(i), isComp.value);
 
             }
           }
@@ -634,7 +634,7 @@ public class ICCTStructureContext extends ICCT implements ObjectReference
           for (int i = 0; i < mInArgs.size(); i++) {
             if (mInArgs.get(i) != null && ((ArgType)mInArgs.get(i)).getName().equals("newSc"))
             {
-              newSc.value = (byte [] )TcUtility.queryArg((ArgType)mInArgs.get(i), newSc.value);
+              newSc.value = TcUtility.queryArg((ArgType)mInArgs.get(i), newSc.value);
 
             }
           }

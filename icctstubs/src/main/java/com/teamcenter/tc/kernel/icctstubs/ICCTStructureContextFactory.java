@@ -137,7 +137,7 @@ public class ICCTStructureContextFactory implements ObjectReference
             if (mInArgs.get(i) != null && ((ArgType)mInArgs.get(i)).getName().equals("comp"))
             {
               // narrow returns null for a null reference, so comp.value can end up null.
-              comp.value = (ICCTStructureContext  )ICCTStructureContextHelper.narrow(client_session, TcUtility.queryArg((ArgType)mInArgs.get(i), comp.value));
+              comp.value = ICCTStructureContextHelper.narrow(client_session, TcUtility.queryArg((ArgType)mInArgs.get(i), comp.value));
 
             }
           }
@@ -219,7 +219,7 @@ public class ICCTStructureContextFactory implements ObjectReference
             {
               // The holder's current array is passed to queryArg. The result must be an
               // ObjectReference[], or the cast throws ClassCastException.
-              ObjectReference objreflistout[]= (ObjectReference [] )TcUtility.queryArg((ArgType)mInArgs.get(i), componentList.value);
+              ObjectReference objreflistout[]= TcUtility.queryArg((ArgType)mInArgs.get(i), componentList.value);
 
               // A new array replaces the holder's value, and null entries stay null after narrow.
               componentList.value = new ICCTStructureContext [objreflistout.length];

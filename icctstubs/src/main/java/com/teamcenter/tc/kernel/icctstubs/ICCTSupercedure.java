@@ -118,10 +118,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
                 // second type. A holder is dereferenced only when its name is present, so a null
                 // holder fails only then. An absent name leaves the holder with the value it had
                 // on entry.
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("bvrUid"))
-                    bvrUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), bvrUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("bvrUid"))
+                    bvrUidHolder.value = TcUtility.queryArg(responseList.get(i), bvrUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -157,10 +157,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("bomAdds"))
-                    bomAddsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), bomAddsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("bomAdds"))
+                    bomAddsHolder.value = TcUtility.queryArg(responseList.get(i), bomAddsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -195,10 +195,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("bomLineAdds"))
-                    bomLineAddsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), bomLineAddsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("bomLineAdds"))
+                    bomLineAddsHolder.value = TcUtility.queryArg(responseList.get(i), bomLineAddsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -232,10 +232,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("bomCancels"))
-                    bomCancelsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), bomCancelsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("bomCancels"))
+                    bomCancelsHolder.value = TcUtility.queryArg(responseList.get(i), bomCancelsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -270,10 +270,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("bomLineCancels"))
-                    bomLineCancelsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), bomLineCancelsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("bomLineCancels"))
+                    bomLineCancelsHolder.value = TcUtility.queryArg(responseList.get(i), bomLineCancelsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -308,10 +308,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("propNames"))
-                    propNamesHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), propNamesHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("propValues"))
-                    propValuesHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), propValuesHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("propNames"))
+                    propNamesHolder.value = TcUtility.queryArg(responseList.get(i), propNamesHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("propValues"))
+                    propValuesHolder.value = TcUtility.queryArg(responseList.get(i), propValuesHolder.value);
             }
         }
     }
@@ -346,8 +346,8 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("isTrans"))
-                    isTransHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), isTransHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("isTrans"))
+                    isTransHolder.value = TcUtility.queryArg(responseList.get(i), isTransHolder.value);
             }
         }
     }
@@ -383,8 +383,8 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("isAdded"))
-                    isAddedHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), isAddedHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("isAdded"))
+                    isAddedHolder.value = TcUtility.queryArg(responseList.get(i), isAddedHolder.value);
             }
         }
     }
@@ -420,8 +420,8 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("isCanceled"))
-                    isCanceledHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), isCanceledHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("isCanceled"))
+                    isCanceledHolder.value = TcUtility.queryArg(responseList.get(i), isCanceledHolder.value);
             }
         }
     }
@@ -456,10 +456,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUids"))
-                    supUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUids"))
+                    supUidsHolder.value = TcUtility.queryArg(responseList.get(i), supUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -494,10 +494,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUid"))
-                    supUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUid"))
+                    supUidHolder.value = TcUtility.queryArg(responseList.get(i), supUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -536,10 +536,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUid"))
-                    supUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUid"))
+                    supUidHolder.value = TcUtility.queryArg(responseList.get(i), supUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -741,10 +741,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("ecUid"))
-                    ecUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), ecUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("ecUid"))
+                    ecUidHolder.value = TcUtility.queryArg(responseList.get(i), ecUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -778,10 +778,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUid"))
-                    supUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUid"))
+                    supUidHolder.value = TcUtility.queryArg(responseList.get(i), supUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -817,10 +817,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUid"))
-                    supUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUid"))
+                    supUidHolder.value = TcUtility.queryArg(responseList.get(i), supUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -855,10 +855,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("prevBvrUid"))
-                    prevBvrUidHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), prevBvrUidHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("type"))
-                    typeHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("prevBvrUid"))
+                    prevBvrUidHolder.value = TcUtility.queryArg(responseList.get(i), prevBvrUidHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("type"))
+                    typeHolder.value = TcUtility.queryArg(responseList.get(i), typeHolder.value);
             }
         }
     }
@@ -892,10 +892,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUids"))
-                    supUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUids"))
+                    supUidsHolder.value = TcUtility.queryArg(responseList.get(i), supUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -930,10 +930,10 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("supUids"))
-                    supUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), supUidsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("typeUids"))
-                    typeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), typeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("supUids"))
+                    supUidsHolder.value = TcUtility.queryArg(responseList.get(i), supUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("typeUids"))
+                    typeUidsHolder.value = TcUtility.queryArg(responseList.get(i), typeUidsHolder.value);
             }
         }
     }
@@ -969,14 +969,14 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("adds"))
-                    addsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), addsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("cancels"))
-                    cancelsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), cancelsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("addTypeUids"))
-                    addTypeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), addTypeUidsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("cancelTypeUids"))
-                    cancelTypeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), cancelTypeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("adds"))
+                    addsHolder.value = TcUtility.queryArg(responseList.get(i), addsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("cancels"))
+                    cancelsHolder.value = TcUtility.queryArg(responseList.get(i), cancelsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("addTypeUids"))
+                    addTypeUidsHolder.value = TcUtility.queryArg(responseList.get(i), addTypeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("cancelTypeUids"))
+                    cancelTypeUidsHolder.value = TcUtility.queryArg(responseList.get(i), cancelTypeUidsHolder.value);
             }
         }
     }
@@ -1012,14 +1012,14 @@ public class ICCTSupercedure extends ICCT implements ObjectReference
         if(responseList!=null) {
             for (int i=0; i< responseList.size(); i++) {
                 
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("adds"))
-                    addsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), addsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("cancels"))
-                    cancelsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), cancelsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("addTypeUids"))
-                    addTypeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), addTypeUidsHolder.value);
-                if(responseList.get(i) != null && ((ArgType)responseList.get(i)).getName().equals("cancelTypeUids"))
-                    cancelTypeUidsHolder.value = TcUtility.queryArg(((ArgType)responseList.get(i)), cancelTypeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("adds"))
+                    addsHolder.value = TcUtility.queryArg(responseList.get(i), addsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("cancels"))
+                    cancelsHolder.value = TcUtility.queryArg(responseList.get(i), cancelsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("addTypeUids"))
+                    addTypeUidsHolder.value = TcUtility.queryArg(responseList.get(i), addTypeUidsHolder.value);
+                if(responseList.get(i) != null && responseList.get(i).getName().equals("cancelTypeUids"))
+                    cancelTypeUidsHolder.value = TcUtility.queryArg(responseList.get(i), cancelTypeUidsHolder.value);
             }
         }
     }

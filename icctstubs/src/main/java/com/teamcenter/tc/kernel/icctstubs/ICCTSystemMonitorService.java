@@ -87,7 +87,7 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.setService(service_name());
     	request.setMethod("start");
     	request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-    	request.getArgs().add(TcUtility.createArg("transId", (int)transId));
+    	request.getArgs().add(TcUtility.createArg("transId", transId));
     	
     	  
     	Connection connection = null;
@@ -183,8 +183,8 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.setService(service_name());
     	request.setMethod("update");
     	request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-    	request.getArgs().add(TcUtility.createArg("transId", (int)transId));
-    	request.getArgs().add(TcUtility.createArg("start_handle", (int)startHandle));
+    	request.getArgs().add(TcUtility.createArg("transId", transId));
+    	request.getArgs().add(TcUtility.createArg("start_handle", startHandle));
     	request.getArgs().add(TcUtility.createArg("datainfo_size", datainfoSize));
     	request.getArgs().add(TcUtility.createArg("metric_count", metricCount));
     	request.getArgs().add(TcUtility.createArg("metric_types", metricTypes));
@@ -249,9 +249,9 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.setService(service_name());
     	request.setMethod("stop");
     	request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-    	request.getArgs().add(TcUtility.createArg("transId", (int)transId));
-    	request.getArgs().add(TcUtility.createArg("start_handle", (int)startHandle));
-    	request.getArgs().add(TcUtility.createArg("trans_status", (int)transStatus));
+    	request.getArgs().add(TcUtility.createArg("transId", transId));
+    	request.getArgs().add(TcUtility.createArg("start_handle", startHandle));
+    	request.getArgs().add(TcUtility.createArg("trans_status", transStatus));
     	request.getArgs().add(TcUtility.createArg("datainfo_size", datainfoSize));
     	request.getArgs().add(TcUtility.createArg("metric_count", metricCount));
     	request.getArgs().add(TcUtility.createArg("metric_types", metricTypes));
@@ -315,7 +315,7 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.setService(service_name());
     	request.setMethod("is_enabled");
     	request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-    	request.getArgs().add(TcUtility.createArg("transId", (int)transId));
+    	request.getArgs().add(TcUtility.createArg("transId", transId));
     	
  
     	  
@@ -380,7 +380,7 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.setService(service_name());
     	request.setMethod("enable");
     	request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-    	request.getArgs().add(TcUtility.createArg("transId", (int)transId));
+    	request.getArgs().add(TcUtility.createArg("transId", transId));
     	
  
     	  
@@ -441,7 +441,7 @@ public class ICCTSystemMonitorService implements ObjectReference
     	request.setService(service_name());
     	request.setMethod("disable");
     	request.getArgs().add(TcUtility.createArg("tccorba_objid", object_id().getBytes()));
-    	request.getArgs().add(TcUtility.createArg("transId", (int)transId));
+    	request.getArgs().add(TcUtility.createArg("transId", transId));
     	
  
     	  

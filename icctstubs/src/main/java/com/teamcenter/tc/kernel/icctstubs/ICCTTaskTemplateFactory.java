@@ -134,11 +134,11 @@ public class ICCTTaskTemplateFactory implements ObjectReference
 				{
 					// Null entries are skipped, and only the argument named "comp" is read. If
 					// several have that name, the last one wins.
-					if (((com.pellator.tc.codegen.parser.newreqresp.ArgType)args.get(j)).getName().equals("comp")) 
+					if (args.get(j).getName().equals("comp")) 
 					{
 						 comp.value = ICCTTaskTemplateHelper.narrow(client_session,
 														 
-									 TcUtility.queryArg( (com.pellator.tc.codegen.parser.newreqresp.ArgType)args.get(j), comp.value));
+									 TcUtility.queryArg( args.get(j), comp.value));
 					}
 				}
 			}
@@ -216,9 +216,9 @@ public class ICCTTaskTemplateFactory implements ObjectReference
 			{
 				if (args.get(j) != null) 
 				{
-					if (((com.pellator.tc.codegen.parser.newreqresp.ArgType)args.get(j)).getName().equals("componentList")) 
+					if (args.get(j).getName().equals("componentList")) 
 					{
-						ObjectReference objectlist[] = TcUtility.queryArg((com.pellator.tc.codegen.parser.newreqresp.ArgType)args.get(j), componentList.value);
+						ObjectReference objectlist[] = TcUtility.queryArg(args.get(j), componentList.value);
 
 						// The holder gets a new array sized to the reply, not to uidList. Null
 						// references in the reply stay null, because narrow returns null for them.

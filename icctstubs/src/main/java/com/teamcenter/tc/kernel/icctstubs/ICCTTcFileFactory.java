@@ -102,8 +102,8 @@ public class ICCTTcFileFactory implements ObjectReference{
 			for(int i = 0; i < args1.size(); i++) {
 				// Null entries and arguments with other names are skipped. If several arguments
 				// are named "comp", the last one wins.
-				if(args1.get(i) != null && ((ArgType)args1.get(i)).getName().equals("comp"))
-					comp.value = ICCTTcFileHelper.narrow(client_session, TcUtility.queryArg((ArgType)args1.get(i), comp.value));
+				if(args1.get(i) != null && args1.get(i).getName().equals("comp"))
+					comp.value = ICCTTcFileHelper.narrow(client_session, TcUtility.queryArg(args1.get(i), comp.value));
 			}
 		}
 	}
@@ -151,8 +151,8 @@ public class ICCTTcFileFactory implements ObjectReference{
 		}
 		if(args1 != null) {
 			for(int i = 0; i < args1.size(); i++) {
-				if(args1.get(i) != null && ((ArgType)args1.get(i)).getName().equals("componentList")) {
-					ObjectReference[] oRefArray1 = TcUtility.queryArg((ArgType)args1.get(i), compList.value);
+				if(args1.get(i) != null && args1.get(i).getName().equals("componentList")) {
+					ObjectReference[] oRefArray1 = TcUtility.queryArg(args1.get(i), compList.value);
 					ICCTTcFile[] nObjArray1 = new ICCTTcFile[oRefArray1.length];
 					// The new array is published before it is filled. If narrow throws partway,
 					// compList.value keeps the remaining slots as null.

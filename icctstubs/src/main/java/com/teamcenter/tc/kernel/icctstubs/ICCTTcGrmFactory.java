@@ -132,7 +132,7 @@ public class ICCTTcGrmFactory implements ObjectReference
                 		// several carry that name, the last one wins.
                 		if( resp9.getName().equals("comp") )
                 		{
-                    		holder.value = (ICCTTcGrm)ICCTTcGrmHelper.narrow(client_session, TcUtility.queryArg(resp9, holder.value ));
+                    		holder.value = ICCTTcGrmHelper.narrow(client_session, TcUtility.queryArg(resp9, holder.value ));
                 		}           
                 	}
                 }
@@ -198,7 +198,7 @@ public class ICCTTcGrmFactory implements ObjectReference
                 
                 		if( resp9.getName().equals("componentList") )
                 		{
-                    		resp17 = (ObjectReference[])TcUtility.queryArg(resp9, holder.value);
+                    		resp17 = TcUtility.queryArg(resp9, holder.value);
                     		// The holder gets a fresh array sized to the reply, so earlier
                     		// contents are dropped. Entries are narrowed in order, so 3 references
                     		// give a 3-element array.

@@ -403,7 +403,7 @@ public class ICCTTcId extends ICCT implements ObjectReference
             {
                 // The same entry is tested against all three names in turn, so each result
                 // argument can fill at most the holder whose name it matches.
-                if(((ArgType) args.get(i)) != null && ((ArgType) args.get(i)).getName().equals("digSeq"))
+                if(args.get(i) != null && args.get(i).getName().equals("digSeq"))
                     digSeq.value = TcUtility.queryArg(args.get(i), digSeq.value);
 
                 if((args.get(i)) != null && args.get(i).getName().equals("start"))

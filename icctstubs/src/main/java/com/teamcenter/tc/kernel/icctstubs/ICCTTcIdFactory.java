@@ -102,10 +102,10 @@ public class ICCTTcIdFactory implements ObjectReference
         if(respArgs != null){ 
             for(int index = 0; index < respArgs.size(); index++) {
                 // Null entries are skipped; if several args are named comp, the last one wins.
-                if(respArgs.get(index) != null && ((ArgType)respArgs.get(index)).getName().equals("comp")) {
+                if(respArgs.get(index) != null && respArgs.get(index).getName().equals("comp")) {
                     // Passing comp.value lets its static type select the queryArg overload; the
                     // result is then rebound to this session.
-                    comp.value = ICCTTcIdHelper.narrow(client_session,TcUtility.queryArg(((ArgType)respArgs.get(index)),comp.value));
+                    comp.value = ICCTTcIdHelper.narrow(client_session,TcUtility.queryArg(respArgs.get(index),comp.value));
                 }
             }
         }
@@ -144,8 +144,8 @@ public class ICCTTcIdFactory implements ObjectReference
             TcUtility.throwExeption(client_session, error.getTcErrorValues());
         if(respArgs != null){ 
             for(int index = 0; index < respArgs.size(); index++) {
-                if(respArgs.get(index) != null && ((ArgType)respArgs.get(index)).getName().equals("componentList")) {
-                    final ObjectReference[] values = TcUtility.queryArg(((ArgType)respArgs.get(index)),componentList.value);
+                if(respArgs.get(index) != null && respArgs.get(index).getName().equals("componentList")) {
+                    final ObjectReference[] values = TcUtility.queryArg(respArgs.get(index),componentList.value);
                     // A fresh array replaces the holder's contents: three returned references give
                     // a three-element array, and null entries stay null after narrowing.
                     componentList.value  = new ICCTTcId[values.length]; 

@@ -26,7 +26,7 @@ public class ICCTTcIdFactoryHelper
             ICCTTcIdFactory stub = new ICCTTcIdFactory(in_client_session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcIdFactory) stub;
+            return stub;
         }
         throw new ClassCastException();
     }
@@ -56,7 +56,7 @@ public class ICCTTcIdFactoryHelper
             ICCTTcIdFactory stub =  new ICCTTcIdFactory(clientSess);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcIdFactory) stub;
+            return stub;
         }
         throw new ClassCastException();
     }

@@ -25,7 +25,7 @@ public class ICCTTcIdHelper
             ICCTTcId stub = new ICCTTcId(in_client_session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcId) stub;
+            return stub;
         }
         throw new ClassCastException();
     }
@@ -54,7 +54,7 @@ public class ICCTTcIdHelper
             ICCTTcId stub =  new ICCTTcId(clientSess);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcId) stub;
+            return stub;
         }
         throw new ClassCastException();
     }

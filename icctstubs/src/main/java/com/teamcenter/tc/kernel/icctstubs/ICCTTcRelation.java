@@ -99,11 +99,11 @@ public class ICCTTcRelation extends ICCT implements ObjectReference
             for(int index = 0; index < respArgs.size(); index++) {
                 // The two results are matched independently by name; a missing one leaves its
                 // holder's earlier value in place, and a repeated one overwrites.
-                if(respArgs.get(index) != null && ((ArgType)respArgs.get(index)).getName().equals("relationTypeUid")) {
-                    relationTypeUid.value =  TcUtility.queryArg(((ArgType)respArgs.get(index)),relationTypeUid.value);
+                if(respArgs.get(index) != null && respArgs.get(index).getName().equals("relationTypeUid")) {
+                    relationTypeUid.value =  TcUtility.queryArg(respArgs.get(index),relationTypeUid.value);
                 }
-                if(respArgs.get(index) != null && ((ArgType)respArgs.get(index)).getName().equals("relationTypeTypeUid")) {
-                    relationTypeTypeUid.value =  TcUtility.queryArg(((ArgType)respArgs.get(index)),relationTypeTypeUid.value);
+                if(respArgs.get(index) != null && respArgs.get(index).getName().equals("relationTypeTypeUid")) {
+                    relationTypeTypeUid.value =  TcUtility.queryArg(respArgs.get(index),relationTypeTypeUid.value);
                 }
             }
         }

@@ -26,7 +26,7 @@ public class ICCTTcRelationFactoryHelper
             ICCTTcRelationFactory stub = new ICCTTcRelationFactory(in_client_session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcRelationFactory) stub;
+            return stub;
         }
         throw new ClassCastException();
     }
@@ -56,7 +56,7 @@ public class ICCTTcRelationFactoryHelper
             ICCTTcRelationFactory stub =  new ICCTTcRelationFactory(clientSess);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcRelationFactory) stub;
+            return stub;
         }
         throw new ClassCastException();
     }

@@ -25,7 +25,7 @@ public class ICCTTcRelationHelper
             ICCTTcRelation stub = new ICCTTcRelation(in_client_session);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcRelation) stub;
+            return stub;
         }
         throw new ClassCastException();
     }
@@ -54,7 +54,7 @@ public class ICCTTcRelationHelper
             ICCTTcRelation stub =  new ICCTTcRelation(clientSess);
             stub.object_id(((ObjectReferenceImp)obj).object_id());
 
-            return (ICCTTcRelation) stub;
+            return stub;
         }
         throw new ClassCastException();
     }

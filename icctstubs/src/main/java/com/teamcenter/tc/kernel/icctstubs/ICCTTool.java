@@ -101,7 +101,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
             // name the package that holds the imported TcRequest and TcResponse classes.
             response = (TcResponse)rs.invoke(this.service_name(),"create", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             // A SoaRuntimeException from invoke is rethrown as ICCTException. The count is taken
             // from the length of errorCodes, so codes, severities and messages are passed on as
             // parallel arrays.
@@ -127,16 +127,16 @@ public class ICCTTool extends ICCT implements ObjectReference {
                 // matter. A name that occurs twice leaves the later value in the holder, and a
                 // name that is absent leaves the holder unchanged. Null entries are skipped.
                 if (argList.get(i) != null &&
-                    ((ArgType)argList.get(i)).getName().equals("bomViewUid"))
+                    argList.get(i).getName().equals("bomViewUid"))
                 {
                     // The holder's current value goes into queryArg along with the argument, and
                     // the returned value replaces it.
-                    bomViewUidHolder.value = TcUtility.queryArg((ArgType)argList.get(i), bomViewUidHolder.value );
+                    bomViewUidHolder.value = TcUtility.queryArg(argList.get(i), bomViewUidHolder.value );
                 }
                 if (argList.get(i) != null &&
-                    ((ArgType)argList.get(i)).getName().equals("bomViewTypeUid"))
+                    argList.get(i).getName().equals("bomViewTypeUid"))
                 {
-                    bomViewTypeUidHolder.value = TcUtility.queryArg((ArgType)argList.get(i), bomViewTypeUidHolder.value );
+                    bomViewTypeUidHolder.value = TcUtility.queryArg(argList.get(i), bomViewTypeUidHolder.value );
                 }
             }
         }
@@ -171,7 +171,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setName", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -219,7 +219,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setVendorName", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -262,7 +262,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setClassification", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -309,7 +309,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setReleaseDate", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -357,7 +357,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"addInputFormat", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -403,7 +403,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"addOutputFormat", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -450,7 +450,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setDescription", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -496,7 +496,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setRevision", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -544,7 +544,7 @@ public class ICCTTool extends ICCT implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"setSymbol", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         

@@ -78,7 +78,7 @@ public class ICCTToolFactory implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"getComponent", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -93,13 +93,13 @@ public class ICCTToolFactory implements ObjectReference {
         if (argList != null) {
             for(int i = 0; i < argList.size(); i++) {
                 if (argList.get(i) != null &&
-                    ((ArgType)argList.get(i)).getName().equals("comp"))
+                    argList.get(i).getName().equals("comp"))
                 {
                     // The raw reference from queryArg is passed through ICCTToolHelper.narrow with
                     // this session before it is stored in comp. If no "comp" argument comes back,
                     // comp keeps its previous value.
                     comp.value = ICCTToolHelper.narrow(this.client_session, 
-                            TcUtility.queryArg((ArgType)argList.get(i), comp.value) );
+                            TcUtility.queryArg(argList.get(i), comp.value) );
                 }
                 
             }
@@ -132,7 +132,7 @@ public class ICCTToolFactory implements ObjectReference {
         try {
             response = (TcResponse)rs.invoke(this.service_name(),"getComponents", request,  "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
         } catch (SoaRuntimeException ex) {
-            int[] errorCodes = (int[]) ex.errorCodes;
+            int[] errorCodes = ex.errorCodes;
             throw new ICCTException(errorCodes.length, ex.errorSeverities, ex.errorCodes, ex.errorMessages);
         }
         
@@ -147,9 +147,9 @@ public class ICCTToolFactory implements ObjectReference {
         if (argList != null) {
             for(int i = 0; i < argList.size(); i++) {
                 if (argList.get(i) != null &&
-                    ((ArgType)argList.get(i)).getName().equals("componentList"))
+                    argList.get(i).getName().equals("componentList"))
                 {
-                    ObjectReference[] references = TcUtility.queryArg((ArgType)argList.get(i), componentList.value );
+                    ObjectReference[] references = TcUtility.queryArg(argList.get(i), componentList.value );
                     // The result array is sized from the references returned, not from uidList.
                     // Three references give an ICCTTool[3], with element j narrowed from
                     // references[j], so order is preserved. The previous array is replaced, not

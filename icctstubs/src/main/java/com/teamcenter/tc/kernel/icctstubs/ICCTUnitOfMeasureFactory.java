@@ -187,7 +187,7 @@ public class ICCTUnitOfMeasureFactory implements ObjectReference
                     // This cast requires queryArg to yield an ObjectReference array; any other
                     // type throws ClassCastException.
                     ObjectReference[] value =
-                        ((ObjectReference[]) TcUtility.queryArg(argType.get(i), componentList.value));
+                        TcUtility.queryArg(argType.get(i), componentList.value);
                     // Narrow each returned reference into a new array
                     componentList.value = new ICCTUnitOfMeasure[value.length];
                     // The order and length of the reply are kept. For example, 3 references give a

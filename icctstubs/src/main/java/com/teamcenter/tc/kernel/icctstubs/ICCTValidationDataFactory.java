@@ -72,7 +72,7 @@ public class ICCTValidationDataFactory implements ObjectReference
 		} catch(com.teamcenter.soa.client.SoaRuntimeException e) {
 			// A transport failure becomes an ICCTException whose count is the number of error
 			// codes.
-			throw new com.teamcenter.tc.kernel.icctstubs.ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, (String[])e.errorMessages);
+			throw new com.teamcenter.tc.kernel.icctstubs.ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
 		}
 		java.util.List resList = null;
 		com.pellator.tc.codegen.parser.newreqresp.TcCorbaResponseType tcCorbaResponse = response.getTcCorbaResponse();
@@ -130,7 +130,7 @@ public class ICCTValidationDataFactory implements ObjectReference
 		try {
 			response = (com.pellator.tc.codegen.parser.newreqresp.TcResponse)sender.invoke(service_name(), "getComponents", request, "com.pellator.tc.codegen.parser.newreqresp", "com.pellator.tc.codegen.parser.newreqresp");
 		} catch(com.teamcenter.soa.client.SoaRuntimeException e) {
-			throw new com.teamcenter.tc.kernel.icctstubs.ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, (String[])e.errorMessages);
+			throw new com.teamcenter.tc.kernel.icctstubs.ICCTException(e.errorCodes.length, e.errorSeverities, e.errorCodes, e.errorMessages);
 		}
 		java.util.List resList = null;
 		com.pellator.tc.codegen.parser.newreqresp.TcCorbaResponseType tcCorbaResponse = response.getTcCorbaResponse();

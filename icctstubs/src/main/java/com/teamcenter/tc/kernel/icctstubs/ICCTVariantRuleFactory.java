@@ -125,7 +125,7 @@ public class ICCTVariantRuleFactory implements ObjectReference
 	            if (((ArgType)args.get(i)).getName().equals("comp"))
 	            {
 	              // The decoded reference becomes an ICCTVariantRule bound to this stub's session.
-	              compHolder.value =  ICCTVariantRuleHelper.narrow(client_session,(ObjectReference)TcUtility.queryArg((ArgType)args.get(i), compHolder.value));
+	              compHolder.value =  ICCTVariantRuleHelper.narrow(client_session,TcUtility.queryArg((ArgType)args.get(i), compHolder.value));
 	            }
 	          }
 
@@ -191,7 +191,7 @@ public class ICCTVariantRuleFactory implements ObjectReference
 	          {
 	            if (((ArgType)args.get(i)).getName().equals("componentList"))
 	            {
-	              ObjectReference [] objArray = (ObjectReference[])TcUtility.queryArg((ArgType)args.get(i), componentListHolder.value);
+	              ObjectReference [] objArray = TcUtility.queryArg((ArgType)args.get(i), componentListHolder.value);
 	              // The holder gets a new array of the reply's length, and element j is the
 	              // narrowed form of reply element j. A null element stays null.
 	              componentListHolder.value = new ICCTVariantRule[objArray.length];

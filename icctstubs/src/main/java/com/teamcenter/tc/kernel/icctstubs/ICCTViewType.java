@@ -122,14 +122,14 @@ public class ICCTViewType extends ICCT implements ObjectReference
 	            // keeps the last value.
 	            if (((ArgType)args.get(i)).getName().equals("type"))
 	            {
-	              typeHolder.value =  (byte[])TcUtility.queryArg((ArgType)args.get(i), typeHolder.value);
+	              typeHolder.value =  TcUtility.queryArg((ArgType)args.get(i), typeHolder.value);
 	            }
 	          }
 	          if (args.get(i) != null)
 	          {
 	            if (((ArgType)args.get(i)).getName().equals("typeTypeObj"))
 	            {
-	              typeTypeObjHolder.value =  (byte[])TcUtility.queryArg((ArgType)args.get(i), typeTypeObjHolder.value);
+	              typeTypeObjHolder.value =  TcUtility.queryArg((ArgType)args.get(i), typeTypeObjHolder.value);
 	            }
 	          }
 
@@ -315,14 +315,14 @@ public class ICCTViewType extends ICCT implements ObjectReference
 	            {
 	              // The holder's current value is passed to queryArg along with the reply
 	              // argument.
-	              occTypesHolder.value =  (byte[][])TcUtility.queryArg((ArgType)args.get(i), occTypesHolder.value);
+	              occTypesHolder.value =  TcUtility.queryArg((ArgType)args.get(i), occTypesHolder.value);
 	            }
 	          }
 	          if (args.get(i) != null)
 	          {
 	            if (((ArgType)args.get(i)).getName().equals("occTypeType"))
 	            {
-	              occTypeTypeHolder.value =  (byte[])TcUtility.queryArg((ArgType)args.get(i), occTypeTypeHolder.value);
+	              occTypeTypeHolder.value =  TcUtility.queryArg((ArgType)args.get(i), occTypeTypeHolder.value);
 	            }
 	          }
 
@@ -388,14 +388,14 @@ public class ICCTViewType extends ICCT implements ObjectReference
 	          {
 	            if (((ArgType)args.get(i)).getName().equals("occTag"))
 	            {
-	              occTagHolder.value =  (byte[])TcUtility.queryArg((ArgType)args.get(i), occTagHolder.value);
+	              occTagHolder.value =  TcUtility.queryArg((ArgType)args.get(i), occTagHolder.value);
 	            }
 	          }
 	          if (args.get(i) != null)
 	          {
 	            if (((ArgType)args.get(i)).getName().equals("occTypeType"))
 	            {
-	              occTypeTypeHolder.value =  (byte[])TcUtility.queryArg((ArgType)args.get(i), occTypeTypeHolder.value);
+	              occTypeTypeHolder.value =  TcUtility.queryArg((ArgType)args.get(i), occTypeTypeHolder.value);
 	            }
 	          }
 

@@ -114,7 +114,7 @@ public class ICCTViewTypeFactory implements ObjectReference
 		  // TcUtility, and if that returns, outArgs stays null and the call returns.
 		  if (corbaResponseType != null)
 		  {
-			  outArgs = (List<ArgType>) corbaResponseType.getArgs();
+			  outArgs = corbaResponseType.getArgs();
 		  }
 		  else
 		 {
@@ -176,7 +176,7 @@ public class ICCTViewTypeFactory implements ObjectReference
 		  TcErrorType errorType = rrResponse.getTcError();
 		  if (corbaResponseType != null)
 		  {
-			  outArgs = (List<ArgType>) corbaResponseType.getArgs();
+			  outArgs = corbaResponseType.getArgs();
 		  }
 		  else
 		  {
@@ -201,7 +201,7 @@ public class ICCTViewTypeFactory implements ObjectReference
 				 // length-3 array, each narrowed to ICCTViewType.
 				 componentList.value = new ICCTViewType[temp.length];
 			     for (int count=0; count<temp.length; count++)
-			    	 componentList.value[count] = (ICCTViewType) ICCTViewTypeHelper.narrow(this.client_session, temp[count]);
+			    	 componentList.value[count] = ICCTViewTypeHelper.narrow(this.client_session, temp[count]);
 			 }
 		   }
         }

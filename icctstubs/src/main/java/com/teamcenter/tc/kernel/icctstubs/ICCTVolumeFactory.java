@@ -113,7 +113,7 @@ public class ICCTVolumeFactory implements ObjectReference
 		  // TcUtility, and a null outArgs ends the call quietly.
 		  if (corbaResponseType != null)
 		  {
-			  outArgs = (List<ArgType>) corbaResponseType.getArgs();
+			  outArgs = corbaResponseType.getArgs();
 		  }
 		  else
 		  {
@@ -176,7 +176,7 @@ public class ICCTVolumeFactory implements ObjectReference
 			    TcErrorType errorType = rrResponse.getTcError();
 			    if (corbaResponseType != null)
 			    {
-				  outArgs = (List<ArgType>) corbaResponseType.getArgs();
+				  outArgs = corbaResponseType.getArgs();
 			   }
 			   else
 			   {
@@ -201,7 +201,7 @@ public class ICCTVolumeFactory implements ObjectReference
 					 // array, each narrowed to ICCTVolume.
 					 componentList.value = new ICCTVolume[temp.length];
 				     for (int count=0; count<temp.length; count++)
-				    	 componentList.value[count] = (ICCTVolume) ICCTVolumeHelper.narrow(this.client_session, temp[count]);
+				    	 componentList.value[count] = ICCTVolumeHelper.narrow(this.client_session, temp[count]);
 				 }
 			   }
 	}

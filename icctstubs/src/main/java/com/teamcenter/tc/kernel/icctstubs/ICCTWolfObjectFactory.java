@@ -150,7 +150,7 @@ public class ICCTWolfObjectFactory implements ObjectReference
                 argType = tcResponseArgList.get(i);
                 if (argType != null)
                 {
-                    if (((ArgType)tcResponseArgList.get(i)).getName().equals("comp"))
+                    if (tcResponseArgList.get(i).getName().equals("comp"))
                     {
                         // The queried reference is wrapped as an ICCTWolfObject bound to this
                         // stub's session.
@@ -220,7 +220,7 @@ public class ICCTWolfObjectFactory implements ObjectReference
                 argType = tcResponseArgList.get(i);
                 if (argType != null)
                 {
-                    if (((ArgType)tcResponseArgList.get(i)).getName().equals("componentList"))
+                    if (tcResponseArgList.get(i).getName().equals("componentList"))
                     {
                         ObjectReference[] objRefs =
                             (TcUtility.queryArg(argType, out_seq_componentList.value));

@@ -146,7 +146,7 @@ public class SM_metric_u {
 	 * Returns the held array itself. It is null unless the string8 branch is set.
 	 */
 	public char string8()[] {
-		return (char[]) (char[]) __value;
+		return (char[]) __value;
 	}
 
 	/**

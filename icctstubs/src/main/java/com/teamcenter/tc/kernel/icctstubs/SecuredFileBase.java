@@ -106,8 +106,8 @@ public class SecuredFileBase implements ObjectReference {
         {
              // Each "_return" argument goes through queryArg, and the last result is kept.
              for(int i = 0; i < args.size(); i++)
-                if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("_return"))               			 
-                    _return = (byte[]) TcUtility.queryArg((ArgType)args.get(i), _return);
+                if(args.get(i) != null && args.get(i).getName().equals("_return"))               			 
+                    _return = TcUtility.queryArg(args.get(i), _return);
         }
         
         return _return;
@@ -157,8 +157,8 @@ public class SecuredFileBase implements ObjectReference {
         if(args != null)
         {
              for(int i = 0; i < args.size(); i++)
-                if(args.get(i) != null && ((ArgType)args.get(i)).getName().equals("_return"))               			 
-                    _return = (byte[]) TcUtility.queryArg((ArgType)args.get(i), _return);
+                if(args.get(i) != null && args.get(i).getName().equals("_return"))               			 
+                    _return = TcUtility.queryArg(args.get(i), _return);
         }
         
         return _return;

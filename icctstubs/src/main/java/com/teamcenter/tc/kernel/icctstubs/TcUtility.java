@@ -2830,7 +2830,7 @@ public class TcUtility extends TcUtilityBase
 			myArg = new errorInfoValue_u[argEntries.size()][];
 		}
 		for (int i=0; i<argEntries.size(); i++) {
-			myArg[i] = (errorInfoValue_u [])queryEntry((EntryType)argEntries.get(i), myArg[i]); 
+			myArg[i] = queryEntry((EntryType)argEntries.get(i), myArg[i]); 
 		}
 		return myArg;	
 	}
@@ -2849,7 +2849,7 @@ public class TcUtility extends TcUtilityBase
 			myArg = new errorInfoValue_u[argEntries.size()][];
 		}
 		for (int i=0; i<argEntries.size(); i++) {
-			myArg[i] = (errorInfoValue_u [])queryEntry((EntryType)argEntries.get(i), myArg[i]); 
+			myArg[i] = queryEntry((EntryType)argEntries.get(i), myArg[i]); 
 		}
 		return myArg;	
 	}
@@ -6481,7 +6481,7 @@ public class TcUtility extends TcUtilityBase
             value = new deepcopyruleInfo_s[eList.size()][];
         for( int i = 0; i < eList.size(); i++ )
         {
-            value[i] = (deepcopyruleInfo_s[])queryEntry((EntryType)eList.get(i), value[i]);
+            value[i] = queryEntry((EntryType)eList.get(i), value[i]);
         }
         return value;
     }
@@ -6498,7 +6498,7 @@ public class TcUtility extends TcUtilityBase
                 value = new deepcopyruleInfo_s[eList.size()][];
             for( int i = 0; i < eList.size(); i++ )
             {
-                value[i] = (deepcopyruleInfo_s[])queryEntry((EntryType)eList.get(i), value[i]);
+                value[i] = queryEntry((EntryType)eList.get(i), value[i]);
             }
         return value;
     }
@@ -8891,7 +8891,7 @@ public class TcUtility extends TcUtilityBase
         }
         for (int i = 0; i < entryTypes.size(); i++)
         {
-            data[i] = (int[]) queryEntry(entryTypes.get(i), data[i]);
+            data[i] = queryEntry(entryTypes.get(i), data[i]);
         }
         return data;
     }
@@ -8919,7 +8919,7 @@ public class TcUtility extends TcUtilityBase
         }
         for (int i = 0; i < entryTypes.size(); i++)
         {
-            data[i] = (int[]) queryEntry(entryTypes.get(i), data[i]);
+            data[i] = queryEntry(entryTypes.get(i), data[i]);
         }
         return data;
     }
@@ -9508,7 +9508,7 @@ public class TcUtility extends TcUtilityBase
         // An empty member list makes get(0) throw IndexOutOfBoundsException before any check. A
         // struct whose first member is "_discriminator" with the expected text is accepted as is,
         // and data_u keeps its default values.
-        if (!(((ArgType)args.get(0)).getName().equals("_discriminator")) || !(((ArgType)args.get(0)).getVal().equals(discernument)))
+        if (!(args.get(0).getName().equals("_discriminator")) || !(args.get(0).getVal().equals(discernument)))
         {
             // Any other first member requires a non-null second member, or TcMarshallingException
             // is thrown.
@@ -9519,8 +9519,8 @@ public class TcUtility extends TcUtilityBase
             }
             // Only a second member named "boolean_value" is read. Any other name is skipped
             // without error.
-            if (((ArgType)args.get(1)).getName().equals("boolean_value"))
-                data_u.boolean_value(queryArg((ArgType)args.get(1), false));
+            if (args.get(1).getName().equals("boolean_value"))
+                data_u.boolean_value(queryArg(args.get(1), false));
         }
         return data_u;
     }
@@ -9543,15 +9543,15 @@ public class TcUtility extends TcUtilityBase
         if (data_u.discriminator())
             discernument = "1";
 
-        if (!(((ArgType)args.get(0)).getName().equals("_discriminator")) || !(((ArgType)args.get(0)).getVal().equals(discernument)))
+        if (!(args.get(0).getName().equals("_discriminator")) || !(args.get(0).getVal().equals(discernument)))
         {
             if (args.size() < 2 || args.get(1) == null)
             {
                 String excStr = "The input Arg or Entry object is invalid";
                 throw new TcMarshallingException(excStr);
             }
-            if (((ArgType)args.get(1)).getName().equals("boolean_value"))
-                data_u.boolean_value(queryArg((ArgType)args.get(1), false));
+            if (args.get(1).getName().equals("boolean_value"))
+                data_u.boolean_value(queryArg(args.get(1), false));
         }
         return data_u;
     }
@@ -9631,7 +9631,7 @@ public class TcUtility extends TcUtilityBase
         }
         for(int i=0;i<entrys.size();i++)
         {
-            values_ary[i] = queryEntry((EntryType)entrys.get(i),values_ary[i]);
+            values_ary[i] = queryEntry(entrys.get(i),values_ary[i]);
         }
         return values_ary;
     }
@@ -9652,7 +9652,7 @@ public class TcUtility extends TcUtilityBase
         }
         for(int i=0;i<entrys.size();i++)
         {
-            values_ary[i] = queryEntry((EntryType)entrys.get(i),values_ary[i]);
+            values_ary[i] = queryEntry(entrys.get(i),values_ary[i]);
         }
         return values_ary;
     }
@@ -9978,20 +9978,20 @@ public class TcUtility extends TcUtilityBase
 	    // Fields are matched by exact, case-sensitive name in any order, and unknown names are
 	    // skipped. A repeated name is read again, seeded with the value from the earlier match.
 	    for (int i = 0; i < args.size(); i++) {
-			String argName = ((ArgType)args.get(i)).getName();
-			String uValue = ((ArgType)args.get(i)).getVal();
+			String argName = args.get(i).getName();
+			String uValue = args.get(i).getVal();
 			if (argName.equals("class_name")) {
-				s.class_name = queryArg((ArgType)args.get(i), s.class_name);
+				s.class_name = queryArg(args.get(i), s.class_name);
 			} else if (argName.equals("display_column")) {
-				s.display_column = queryArg((ArgType)args.get(i), s.display_column);
+				s.display_column = queryArg(args.get(i), s.display_column);
 			} else if (argName.equals("error_text")) {
-				s.error_text = queryArg((ArgType)args.get(i), s.error_text);
+				s.error_text = queryArg(args.get(i), s.error_text);
 			} else if (argName.equals("no_of_columns")) {
-				s.no_of_columns = queryArg((ArgType)args.get(i), s.no_of_columns);
+				s.no_of_columns = queryArg(args.get(i), s.no_of_columns);
 			} else if (argName.equals("ITK_error_code")) {
-				s.ITK_error_code = queryArg((ArgType)args.get(i), s.ITK_error_code);
+				s.ITK_error_code = queryArg(args.get(i), s.ITK_error_code);
 			} else if (argName.equals("no_of_tags")) {
-				s.no_of_tags = queryArg((ArgType)args.get(i), s.no_of_tags);
+				s.no_of_tags = queryArg(args.get(i), s.no_of_tags);
 	      }
 	    }
 	    return s;
@@ -10057,7 +10057,7 @@ public class TcUtility extends TcUtilityBase
 	    if (s == null) s = new ICSAdminViewAttr_s[entries.size()];
 	    for (int i = 0; i < entries.size(); i++) {
 	    	// Each existing element is passed along as the seed for its entry.
-	    	s[i] = queryEntry((EntryType)(EntryType)entries.get(i), s[i]);
+	    	s[i] = queryEntry(entries.get(i), s[i]);
 	    }
 	    return s;
 	}
@@ -10076,7 +10076,7 @@ public class TcUtility extends TcUtilityBase
 	    // and a null one is allocated at exactly that length.
 	    if (s == null) s = new ICSAdminViewAttr_s[entries.size()];
 	    for (int i = 0; i < entries.size(); i++) {
-	    	s[i] = queryEntry((EntryType)(EntryType)entries.get(i), s[i]);
+	    	s[i] = queryEntry(entries.get(i), s[i]);
 	    }
 	    return s;
 	}
@@ -10134,26 +10134,26 @@ public class TcUtility extends TcUtilityBase
 	    	return null;
 	    }
 	    for (int i = 0; i < args.size(); i++) {
-			String argName = ((ArgType)args.get(i)).getName();
-			String uValue = ((ArgType)args.get(i)).getVal();
+			String argName = args.get(i).getName();
+			String uValue = args.get(i).getVal();
 			if (argName.equals("varExpr")) {
-				s.varExpr = queryArg((ArgType)args.get(i), s.varExpr);
+				s.varExpr = queryArg(args.get(i), s.varExpr);
 			} else if (argName.equals("noOfColHeaders")) {
-				s.noOfColHeaders = queryArg((ArgType)args.get(i), s.noOfColHeaders);
+				s.noOfColHeaders = queryArg(args.get(i), s.noOfColHeaders);
 			} else if (argName.equals("colHeaderExprs")) {
-				s.colHeaderExprs = queryArg((ArgType)args.get(i), s.colHeaderExprs);
+				s.colHeaderExprs = queryArg(args.get(i), s.colHeaderExprs);
 			} else if (argName.equals("colHeaderExprTypes")) {
-				s.colHeaderExprTypes = queryArg((ArgType)args.get(i), s.colHeaderExprTypes);
+				s.colHeaderExprTypes = queryArg(args.get(i), s.colHeaderExprTypes);
 			} else if (argName.equals("noOfRows")) {
-				s.noOfRows = queryArg((ArgType)args.get(i), s.noOfRows);
+				s.noOfRows = queryArg(args.get(i), s.noOfRows);
 			} else if (argName.equals("noOfCols")) {
-				s.noOfCols = queryArg((ArgType)args.get(i), s.noOfCols);
+				s.noOfCols = queryArg(args.get(i), s.noOfCols);
 			} else if (argName.equals("noOfTableChars")) {
-				s.noOfTableChars = queryArg((ArgType)args.get(i), s.noOfTableChars);
+				s.noOfTableChars = queryArg(args.get(i), s.noOfTableChars);
 			} else if (argName.equals("tableChars")) {
-				s.tableChars = queryArg((ArgType)args.get(i), s.tableChars);
+				s.tableChars = queryArg(args.get(i), s.tableChars);
 			} else if (argName.equals("colHeaderExprStrs")) {
-				s.colHeaderExprStrs = queryArg((ArgType)args.get(i), s.colHeaderExprStrs);
+				s.colHeaderExprStrs = queryArg(args.get(i), s.colHeaderExprStrs);
 	      }
 	    }
 	    return s;
@@ -10171,26 +10171,26 @@ public class TcUtility extends TcUtilityBase
 	    	return null;
 	    }
 	    for (int i = 0; i < args.size(); i++) {
-			String argName = ((ArgType)args.get(i)).getName();
-			String uValue = ((ArgType)args.get(i)).getVal();
+			String argName = args.get(i).getName();
+			String uValue = args.get(i).getVal();
 			if (argName.equals("varExpr")) {
-				s.varExpr = queryArg((ArgType)args.get(i), s.varExpr);
+				s.varExpr = queryArg(args.get(i), s.varExpr);
 			} else if (argName.equals("noOfColHeaders")) {
-				s.noOfColHeaders = queryArg((ArgType)args.get(i), s.noOfColHeaders);
+				s.noOfColHeaders = queryArg(args.get(i), s.noOfColHeaders);
 			} else if (argName.equals("colHeaderExprs")) {
-				s.colHeaderExprs = queryArg((ArgType)args.get(i), s.colHeaderExprs);
+				s.colHeaderExprs = queryArg(args.get(i), s.colHeaderExprs);
 			} else if (argName.equals("colHeaderExprTypes")) {
-				s.colHeaderExprTypes = queryArg((ArgType)args.get(i), s.colHeaderExprTypes);
+				s.colHeaderExprTypes = queryArg(args.get(i), s.colHeaderExprTypes);
 			} else if (argName.equals("noOfRows")) {
-				s.noOfRows = queryArg((ArgType)args.get(i), s.noOfRows);
+				s.noOfRows = queryArg(args.get(i), s.noOfRows);
 			} else if (argName.equals("noOfCols")) {
-				s.noOfCols = queryArg((ArgType)args.get(i), s.noOfCols);
+				s.noOfCols = queryArg(args.get(i), s.noOfCols);
 			} else if (argName.equals("noOfTableChars")) {
-				s.noOfTableChars = queryArg((ArgType)args.get(i), s.noOfTableChars);
+				s.noOfTableChars = queryArg(args.get(i), s.noOfTableChars);
 			} else if (argName.equals("tableChars")) {
-				s.tableChars = queryArg((ArgType)args.get(i), s.tableChars);
+				s.tableChars = queryArg(args.get(i), s.tableChars);
 			} else if (argName.equals("colHeaderExprStrs")) {
-				s.colHeaderExprStrs = queryArg((ArgType)args.get(i), s.colHeaderExprStrs);
+				s.colHeaderExprStrs = queryArg(args.get(i), s.colHeaderExprStrs);
 	      }
 	    }
 	    return s;
@@ -10329,7 +10329,7 @@ public class TcUtility extends TcUtilityBase
 			s.char_value_array(queryArg(args.get(1), (charValue_u[])null ));
 		} 
 		if (args.get(1).getName().equals("double_value")) {
-			s.double_value(queryArg(args.get(1), (double)0.0D ));
+			s.double_value(queryArg(args.get(1), 0.0D ));
 		} 
 		if (args.get(1).getName().equals("date_value")) {
 			s.date_value(queryArg(args.get(1), (stringValue_u)null ));
@@ -10344,13 +10344,13 @@ public class TcUtility extends TcUtilityBase
 			s.short_value(queryArg(args.get(1), (short)0 ));
 		} 
 		if (args.get(1).getName().equals("boolean_value")) {
-			s.boolean_value(queryArg(args.get(1), (boolean)false ));
+			s.boolean_value(queryArg(args.get(1), false ));
 		} 
 		if (args.get(1).getName().equals("long_value")) {
-			s.long_value(queryArg(args.get(1), (int)0 ));
+			s.long_value(queryArg(args.get(1), 0 ));
 		} 
 		if (args.get(1).getName().equals("float_value")) {
-			s.float_value(queryArg(args.get(1), (float)0.0F ));
+			s.float_value(queryArg(args.get(1), 0.0F ));
 		} 
 		if (args.get(1).getName().equals("typedRef_value")) {
 			s.typedRef_value(queryArg(args.get(1), (uidValue_u)null ));
@@ -10437,7 +10437,7 @@ public class TcUtility extends TcUtilityBase
 			s.char_value_array(queryArg(args.get(1), (charValue_u[])null ));
 		} 
 		if (args.get(1).getName().equals("double_value")) {
-			s.double_value(queryArg(args.get(1), (double)0.0D ));
+			s.double_value(queryArg(args.get(1), 0.0D ));
 		} 
 		if (args.get(1).getName().equals("date_value")) {
 			s.date_value(queryArg(args.get(1), (stringValue_u)null ));
@@ -10452,13 +10452,13 @@ public class TcUtility extends TcUtilityBase
 			s.short_value(queryArg(args.get(1), (short)0 ));
 		} 
 		if (args.get(1).getName().equals("boolean_value")) {
-			s.boolean_value(queryArg(args.get(1), (boolean)false ));
+			s.boolean_value(queryArg(args.get(1), false ));
 		} 
 		if (args.get(1).getName().equals("long_value")) {
-			s.long_value(queryArg(args.get(1), (int)0 ));
+			s.long_value(queryArg(args.get(1), 0 ));
 		} 
 		if (args.get(1).getName().equals("float_value")) {
-			s.float_value(queryArg(args.get(1), (float)0.0F ));
+			s.float_value(queryArg(args.get(1), 0.0F ));
 		} 
 		if (args.get(1).getName().equals("typedRef_value")) {
 			s.typedRef_value(queryArg(args.get(1), (uidValue_u)null ));
@@ -11414,7 +11414,7 @@ public class TcUtility extends TcUtilityBase
         // When the wire discriminator matches the reset one, the reset object is returned as is
         // and no value arg is read. An empty arg list throws IndexOutOfBoundsException here, and a
         // null name or value throws NullPointerException.
-        if (((ArgType)args.get(0)).getName().equals("_discriminator")&&((ArgType)args.get(0)).getVal().equals(discValString))
+        if (args.get(0).getName().equals("_discriminator")&&args.get(0).getVal().equals(discValString))
         {
             return inputObject;
         }
@@ -11425,11 +11425,11 @@ public class TcUtility extends TcUtilityBase
 
              // A second arg under any other name is skipped silently, leaving the reset value in
              // place.
-             if(((ArgType)args.get(1)).getName().equals("pftMapping_value") )
+             if(args.get(1).getName().equals("pftMapping_value") )
             {
                 // The null is cast so the compiler picks the pftMapping_t overload; an uncast null
                 // would make the call ambiguous among the many queryArg overloads.
-                inputObject.pftMapping_value(queryArg((ArgType)args.get(1),(pftMapping_t) null));
+                inputObject.pftMapping_value(queryArg(args.get(1),(pftMapping_t) null));
             }
         }
         else
@@ -11459,16 +11459,16 @@ public class TcUtility extends TcUtilityBase
 
         String discValString = "0";
         if (inputObject.discriminator() ) discValString = "1";
-        if (((ArgType)args.get(0)).getName().equals("_discriminator")&&((ArgType)args.get(0)).getVal().equals(discValString))
+        if (args.get(0).getName().equals("_discriminator")&&args.get(0).getVal().equals(discValString))
         {
             return inputObject;
         }
         if((args.size()>=2) && (args.get(1)!=null) )
         {
 
-             if(((ArgType)args.get(1)).getName().equals("pftMapping_value") )
+             if(args.get(1).getName().equals("pftMapping_value") )
             {
-                inputObject.pftMapping_value(queryArg((ArgType)args.get(1),(pftMapping_t) null));
+                inputObject.pftMapping_value(queryArg(args.get(1),(pftMapping_t) null));
             }
         }
         else
@@ -11582,17 +11582,17 @@ public class TcUtility extends TcUtilityBase
             return inputObject;
         String discValString = "0";
         if (inputObject.discriminator() ) discValString = "1";
-        if (((ArgType)args.get(0)).getName().equals("_discriminator")&&((ArgType)args.get(0)).getVal().equals(discValString))
+        if (args.get(0).getName().equals("_discriminator")&&args.get(0).getVal().equals(discValString))
         {
             return inputObject;
         }
         if((args.size()>=2) && (args.get(1)!=null) )
         {
 
-             if(((ArgType)args.get(1)).getName().equals("seqValue") )
+             if(args.get(1).getName().equals("seqValue") )
             {
                 // The cast to SecuredFile[] selects the array overload for the sequence value.
-                inputObject.seqValue(queryArg((ArgType)args.get(1),(SecuredFile[]) null));
+                inputObject.seqValue(queryArg(args.get(1),(SecuredFile[]) null));
             }
         }
         else
@@ -11622,16 +11622,16 @@ public class TcUtility extends TcUtilityBase
 
         String discValString = "0";
         if (inputObject.discriminator() ) discValString = "1";
-        if (((ArgType)args.get(0)).getName().equals("_discriminator")&&((ArgType)args.get(0)).getVal().equals(discValString))
+        if (args.get(0).getName().equals("_discriminator")&&args.get(0).getVal().equals(discValString))
         {
             return inputObject;
         }
         if((args.size()>=2) && (args.get(1)!=null) )
         {
 
-             if(((ArgType)args.get(1)).getName().equals("seqValue") )
+             if(args.get(1).getName().equals("seqValue") )
             {
-                inputObject.seqValue(queryArg((ArgType)args.get(1),(SecuredFile[]) null));
+                inputObject.seqValue(queryArg(args.get(1),(SecuredFile[]) null));
             }
         }
         else
@@ -11742,11 +11742,11 @@ public class TcUtility extends TcUtilityBase
 
         for ( int y = 0; y < args.size(); y++ )
         {
-            String strArgName = ((ArgType)args.get(y)).getName();
-            String strArgVal = ((ArgType)args.get(y)).getVal();
+            String strArgName = args.get(y).getName();
+            String strArgVal = args.get(y).getVal();
             // Each member's current value is passed down so nested readers can fill it in place.
-            if(strArgName.equals("propertyName")) inputObject.propertyName = queryArg((ArgType)args.get(y),inputObject.propertyName);
-            else if(strArgName.equals("propertyValues")) inputObject.propertyValues = queryArg((ArgType)args.get(y),inputObject.propertyValues);
+            if(strArgName.equals("propertyName")) inputObject.propertyName = queryArg(args.get(y),inputObject.propertyName);
+            else if(strArgName.equals("propertyValues")) inputObject.propertyValues = queryArg(args.get(y),inputObject.propertyValues);
         }
 
 
@@ -11771,10 +11771,10 @@ public class TcUtility extends TcUtilityBase
 
         for ( int y = 0; y < args.size(); y++ )
         {
-            String strArgName = ((ArgType)args.get(y)).getName();
-            String strArgVal = ((ArgType)args.get(y)).getVal();
-            if(strArgName.equals("propertyName")) inputObject.propertyName = queryArg((ArgType)args.get(y),inputObject.propertyName);
-            else if(strArgName.equals("propertyValues")) inputObject.propertyValues = queryArg((ArgType)args.get(y),inputObject.propertyValues);
+            String strArgName = args.get(y).getName();
+            String strArgVal = args.get(y).getVal();
+            if(strArgName.equals("propertyName")) inputObject.propertyName = queryArg(args.get(y),inputObject.propertyName);
+            else if(strArgName.equals("propertyValues")) inputObject.propertyValues = queryArg(args.get(y),inputObject.propertyValues);
         }
 
 
@@ -11839,27 +11839,27 @@ public class TcUtility extends TcUtilityBase
 
         for (int y = 0; y < args.size(); y++)
         {
-            String strArgName = ((ArgType) args.get(y)).getName();
-            String strArgVal = ((ArgType) args.get(y)).getVal();
+            String strArgName = args.get(y).getName();
+            String strArgVal = args.get(y).getVal();
 
-            if (strArgName.equals("pomUID")) inputObject.pomUID = queryArg((ArgType) args.get(y),inputObject.pomUID);
-            else if (strArgName.equals("smindex")) inputObject.smindex = queryArg((ArgType) args.get(y),inputObject.smindex);
-            else if (strArgName.equals("minValue")) inputObject.minValue = queryArg((ArgType) args.get(y),inputObject.minValue);
-            else if (strArgName.equals("maxValue")) inputObject.maxValue = queryArg((ArgType) args.get(y),inputObject.maxValue);
-            else if (strArgName.equals("minValue2")) inputObject.minValue2 = queryArg((ArgType) args.get(y),inputObject.minValue2);
-            else if (strArgName.equals("maxValue2")) inputObject.maxValue2 = queryArg((ArgType) args.get(y),inputObject.maxValue2);
-            else if (strArgName.equals("flags")) inputObject.flags = queryArg((ArgType) args.get(y),inputObject.flags);
-            else if (strArgName.equals("flags1")) inputObject.flags1 = queryArg((ArgType) args.get(y),inputObject.flags1);
-            else if (strArgName.equals("flags2")) inputObject.flags2 = queryArg((ArgType) args.get(y),inputObject.flags2);
-            else if (strArgName.equals("text")) inputObject.text = queryArg((ArgType) args.get(y),inputObject.text);
-            else if (strArgName.equals("text1")) inputObject.text1 = queryArg((ArgType) args.get(y),inputObject.text1);
-            else if (strArgName.equals("text2")) inputObject.text2 = queryArg((ArgType) args.get(y),inputObject.text2);
-            else if (strArgName.equals("ext1")) inputObject.ext1 = queryArg((ArgType) args.get(y),inputObject.ext1);
-            else if (strArgName.equals("ext2")) inputObject.ext2 = queryArg((ArgType) args.get(y),inputObject.ext2);
-            else if (strArgName.equals("defaultValue")) inputObject.defaultValue = queryArg((ArgType) args.get(y),inputObject.defaultValue);
-            else if (strArgName.equals("classDefaultValue")) inputObject.classDefaultValue = queryArg((ArgType) args.get(y),inputObject.classDefaultValue);
-            else if (strArgName.equals("defaultValue2")) inputObject.defaultValue2 = queryArg((ArgType) args.get(y),inputObject.defaultValue2);
-            else if (strArgName.equals("classDefaultValue2")) inputObject.classDefaultValue2 = queryArg((ArgType) args.get(y),inputObject.classDefaultValue2);
+            if (strArgName.equals("pomUID")) inputObject.pomUID = queryArg(args.get(y),inputObject.pomUID);
+            else if (strArgName.equals("smindex")) inputObject.smindex = queryArg(args.get(y),inputObject.smindex);
+            else if (strArgName.equals("minValue")) inputObject.minValue = queryArg(args.get(y),inputObject.minValue);
+            else if (strArgName.equals("maxValue")) inputObject.maxValue = queryArg(args.get(y),inputObject.maxValue);
+            else if (strArgName.equals("minValue2")) inputObject.minValue2 = queryArg(args.get(y),inputObject.minValue2);
+            else if (strArgName.equals("maxValue2")) inputObject.maxValue2 = queryArg(args.get(y),inputObject.maxValue2);
+            else if (strArgName.equals("flags")) inputObject.flags = queryArg(args.get(y),inputObject.flags);
+            else if (strArgName.equals("flags1")) inputObject.flags1 = queryArg(args.get(y),inputObject.flags1);
+            else if (strArgName.equals("flags2")) inputObject.flags2 = queryArg(args.get(y),inputObject.flags2);
+            else if (strArgName.equals("text")) inputObject.text = queryArg(args.get(y),inputObject.text);
+            else if (strArgName.equals("text1")) inputObject.text1 = queryArg(args.get(y),inputObject.text1);
+            else if (strArgName.equals("text2")) inputObject.text2 = queryArg(args.get(y),inputObject.text2);
+            else if (strArgName.equals("ext1")) inputObject.ext1 = queryArg(args.get(y),inputObject.ext1);
+            else if (strArgName.equals("ext2")) inputObject.ext2 = queryArg(args.get(y),inputObject.ext2);
+            else if (strArgName.equals("defaultValue")) inputObject.defaultValue = queryArg(args.get(y),inputObject.defaultValue);
+            else if (strArgName.equals("classDefaultValue")) inputObject.classDefaultValue = queryArg(args.get(y),inputObject.classDefaultValue);
+            else if (strArgName.equals("defaultValue2")) inputObject.defaultValue2 = queryArg(args.get(y),inputObject.defaultValue2);
+            else if (strArgName.equals("classDefaultValue2")) inputObject.classDefaultValue2 = queryArg(args.get(y),inputObject.classDefaultValue2);
 
         }
 
@@ -11881,27 +11881,27 @@ public class TcUtility extends TcUtilityBase
 
         for (int y = 0; y < args.size(); y++)
         {
-            String strArgName = ((ArgType) args.get(y)).getName();
-            String strArgVal = ((ArgType) args.get(y)).getVal();
+            String strArgName = args.get(y).getName();
+            String strArgVal = args.get(y).getVal();
 
-            if (strArgName.equals("pomUID")) inputObject.pomUID = queryArg((ArgType) args.get(y),inputObject.pomUID);
-            else if (strArgName.equals("smindex")) inputObject.smindex = queryArg((ArgType) args.get(y),inputObject.smindex);
-            else if (strArgName.equals("minValue")) inputObject.minValue = queryArg((ArgType) args.get(y),inputObject.minValue);
-            else if (strArgName.equals("maxValue")) inputObject.maxValue = queryArg((ArgType) args.get(y),inputObject.maxValue);
-            else if (strArgName.equals("minValue2")) inputObject.minValue2 = queryArg((ArgType) args.get(y),inputObject.minValue2);
-            else if (strArgName.equals("maxValue2")) inputObject.maxValue2 = queryArg((ArgType) args.get(y),inputObject.maxValue2);
-            else if (strArgName.equals("flags")) inputObject.flags = queryArg((ArgType) args.get(y),inputObject.flags);
-            else if (strArgName.equals("flags1")) inputObject.flags1 = queryArg((ArgType) args.get(y),inputObject.flags1);
-            else if (strArgName.equals("flags2")) inputObject.flags2 = queryArg((ArgType) args.get(y),inputObject.flags2);
-            else if (strArgName.equals("text")) inputObject.text = queryArg((ArgType) args.get(y),inputObject.text);
-            else if (strArgName.equals("text1")) inputObject.text1 = queryArg((ArgType) args.get(y),inputObject.text1);
-            else if (strArgName.equals("text2")) inputObject.text2 = queryArg((ArgType) args.get(y),inputObject.text2);
-            else if (strArgName.equals("ext1")) inputObject.ext1 = queryArg((ArgType) args.get(y),inputObject.ext1);
-            else if (strArgName.equals("ext2")) inputObject.ext2 = queryArg((ArgType) args.get(y),inputObject.ext2);
-            else if (strArgName.equals("defaultValue")) inputObject.defaultValue = queryArg((ArgType) args.get(y),inputObject.defaultValue);
-            else if (strArgName.equals("classDefaultValue")) inputObject.classDefaultValue = queryArg((ArgType) args.get(y),inputObject.classDefaultValue);
-            else if (strArgName.equals("defaultValue2")) inputObject.defaultValue2 = queryArg((ArgType) args.get(y),inputObject.defaultValue2);
-            else if (strArgName.equals("classDefaultValue2")) inputObject.classDefaultValue2 = queryArg((ArgType) args.get(y),inputObject.classDefaultValue2);
+            if (strArgName.equals("pomUID")) inputObject.pomUID = queryArg(args.get(y),inputObject.pomUID);
+            else if (strArgName.equals("smindex")) inputObject.smindex = queryArg(args.get(y),inputObject.smindex);
+            else if (strArgName.equals("minValue")) inputObject.minValue = queryArg(args.get(y),inputObject.minValue);
+            else if (strArgName.equals("maxValue")) inputObject.maxValue = queryArg(args.get(y),inputObject.maxValue);
+            else if (strArgName.equals("minValue2")) inputObject.minValue2 = queryArg(args.get(y),inputObject.minValue2);
+            else if (strArgName.equals("maxValue2")) inputObject.maxValue2 = queryArg(args.get(y),inputObject.maxValue2);
+            else if (strArgName.equals("flags")) inputObject.flags = queryArg(args.get(y),inputObject.flags);
+            else if (strArgName.equals("flags1")) inputObject.flags1 = queryArg(args.get(y),inputObject.flags1);
+            else if (strArgName.equals("flags2")) inputObject.flags2 = queryArg(args.get(y),inputObject.flags2);
+            else if (strArgName.equals("text")) inputObject.text = queryArg(args.get(y),inputObject.text);
+            else if (strArgName.equals("text1")) inputObject.text1 = queryArg(args.get(y),inputObject.text1);
+            else if (strArgName.equals("text2")) inputObject.text2 = queryArg(args.get(y),inputObject.text2);
+            else if (strArgName.equals("ext1")) inputObject.ext1 = queryArg(args.get(y),inputObject.ext1);
+            else if (strArgName.equals("ext2")) inputObject.ext2 = queryArg(args.get(y),inputObject.ext2);
+            else if (strArgName.equals("defaultValue")) inputObject.defaultValue = queryArg(args.get(y),inputObject.defaultValue);
+            else if (strArgName.equals("classDefaultValue")) inputObject.classDefaultValue = queryArg(args.get(y),inputObject.classDefaultValue);
+            else if (strArgName.equals("defaultValue2")) inputObject.defaultValue2 = queryArg(args.get(y),inputObject.defaultValue2);
+            else if (strArgName.equals("classDefaultValue2")) inputObject.classDefaultValue2 = queryArg(args.get(y),inputObject.classDefaultValue2);
 
         }
 
@@ -15413,7 +15413,7 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
         {
             // obj[i] is a byte[], so this call resolves to the byte[] overload, not to this
             // method.
-            obj[i] = (byte[]) queryEntry((EntryType)entries.get(i), obj[i]);
+            obj[i] = queryEntry((EntryType)entries.get(i), obj[i]);
         }
         return obj;
     }
@@ -15434,7 +15434,7 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
         }
         for ( int i=0; i<entries.size(); i++ )
         {
-            obj[i] = (byte[]) queryEntry((EntryType)entries.get(i), obj[i]);
+            obj[i] = queryEntry((EntryType)entries.get(i), obj[i]);
         }
         return obj;
     }
@@ -16315,8 +16315,8 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 			expectedVal = "1";
 		}
 		// a discriminator equal to the default one leaves the union at its default
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		// This is reached when the discriminator differs from the default or the first arg has
@@ -16327,10 +16327,10 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		typeIndex=1;
 		// A second arg with any other name is ignored, and the union stays in the state
 		// __default() left it in.
-		if(((ArgType) args.get(typeIndex)).getName().equals( "seqValue" )){
+		if(args.get(typeIndex).getName().equals( "seqValue" )){
 			// The typed null selects the int[] overload of queryArg and hands it no existing array
 			// to fill.
-			data.seqValue( queryArg((ArgType) args.get(typeIndex), (int[]) null ) ) ;
+			data.seqValue( queryArg(args.get(typeIndex), (int[]) null ) ) ;
 		}
 
 		return data ;
@@ -16356,17 +16356,17 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		{
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null )
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "seqValue" ))
+		if(args.get(typeIndex).getName().equals( "seqValue" ))
 		{
-			data.seqValue( queryArg( (ArgType) args.get(typeIndex), (int[]) null ) ) ;
+			data.seqValue( queryArg( args.get(typeIndex), (int[]) null ) ) ;
 		}
 
 		return data ;
@@ -16457,18 +16457,18 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		{
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null )
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "pftMappingId_value" )){
+		if(args.get(typeIndex).getName().equals( "pftMappingId_value" )){
 			// The typed null selects the pftMappingId_t overload of queryArg and hands it no
 			// existing object to fill.
-			data.pftMappingId_value( queryArg((ArgType) args.get(typeIndex), (pftMappingId_t) null ) ) ;
+			data.pftMappingId_value( queryArg(args.get(typeIndex), (pftMappingId_t) null ) ) ;
 		}
 
 		return data ;
@@ -16491,17 +16491,17 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		{
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null )
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "pftMappingId_value" ))
+		if(args.get(typeIndex).getName().equals( "pftMappingId_value" ))
 		{
-			data.pftMappingId_value( queryArg( (ArgType) args.get(typeIndex), (pftMappingId_t) null ) ) ;
+			data.pftMappingId_value( queryArg( args.get(typeIndex), (pftMappingId_t) null ) ) ;
 		}
 
 		return data ;
@@ -16589,13 +16589,13 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		int typeIndex ;
 		String name ;
 		for( typeIndex = 0; typeIndex < args.size(); typeIndex ++ ){
-			name = ((ArgType) args.get(typeIndex)).getName();
-			((ArgType) args.get(typeIndex)).getVal();
+			name = args.get(typeIndex).getName();
+			args.get(typeIndex).getVal();
 			// The current field value is passed down so the nested reader can fill that object
 			// when it reuses one.
-			if(name.equals("relType")) data.relType = queryArg((ArgType)args.get(typeIndex),data.relType);
-			else if(name.equals("attachType")) data.attachType = queryArg((ArgType)args.get(typeIndex),data.attachType);
-			else if(name.equals("isReq")) data.isReq = queryArg((ArgType)args.get(typeIndex),data.isReq);
+			if(name.equals("relType")) data.relType = queryArg(args.get(typeIndex),data.relType);
+			else if(name.equals("attachType")) data.attachType = queryArg(args.get(typeIndex),data.attachType);
+			else if(name.equals("isReq")) data.isReq = queryArg(args.get(typeIndex),data.isReq);
 		}
 
 		return data;
@@ -16610,11 +16610,11 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		int typeIndex ;
 		String name ;
 		for( typeIndex = 0; typeIndex < args.size(); typeIndex ++ ){
-			name = ((ArgType) args.get(typeIndex)).getName();
-			((ArgType) args.get(typeIndex)).getVal();
-			if(name.equals("relType")) data.relType = queryArg((ArgType)args.get(typeIndex),data.relType);
-			else if(name.equals("attachType")) data.attachType = queryArg((ArgType)args.get(typeIndex),data.attachType);
-			else if(name.equals("isReq")) data.isReq = queryArg((ArgType)args.get(typeIndex),data.isReq);
+			name = args.get(typeIndex).getName();
+			args.get(typeIndex).getVal();
+			if(name.equals("relType")) data.relType = queryArg(args.get(typeIndex),data.relType);
+			else if(name.equals("attachType")) data.attachType = queryArg(args.get(typeIndex),data.attachType);
+			else if(name.equals("isReq")) data.isReq = queryArg(args.get(typeIndex),data.isReq);
 		}
 
 		return data;
@@ -16675,18 +16675,18 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		{
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null )
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "string_value" )){
+		if(args.get(typeIndex).getName().equals( "string_value" )){
 			// The typed null selects the byte[] overload of queryArg, so the string member is read
 			// through that overload.
-			data.string_value( queryArg((ArgType) args.get(typeIndex), (byte[]) null ) ) ;
+			data.string_value( queryArg(args.get(typeIndex), (byte[]) null ) ) ;
 		}
 
 		return data ;
@@ -16709,17 +16709,17 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		{
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null )
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "string_value" ))
+		if(args.get(typeIndex).getName().equals( "string_value" ))
 		{
-			data.string_value( queryArg( (ArgType) args.get(typeIndex), (byte[]) null ) ) ;
+			data.string_value( queryArg( args.get(typeIndex), (byte[]) null ) ) ;
 		}
 
 		return data ;
@@ -16808,7 +16808,7 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		if( entries == null ) return null;
 		if ( data == null ) data = new lovData_u[entries.size()];
 		for( int i = 0; i < entries.size(); i++ )
-			data[i]=queryEntry( (EntryType) entries.get(i), data[i] );
+			data[i]=queryEntry( entries.get(i), data[i] );
 		return data;
 	}
 
@@ -16819,7 +16819,7 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		if( entries == null ) return null;
 		if ( data == null ) data = new lovData_u[entries.size()];
 		for( int i = 0; i < entries.size(); i++ )
-			data[i]=queryEntry( (EntryType) entries.get(i), data[i] );
+			data[i]=queryEntry( entries.get(i), data[i] );
 		return data;
 	}
 
@@ -16867,7 +16867,7 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		if( entries == null ) return null;
 		if ( data == null ) data = new SecuredFile[entries.size()];
 		for( int i = 0; i < entries.size(); i++ )
-			data[i]=(SecuredFile) queryEntry( (EntryType) entries.get(i), data[i] );
+			data[i]=(SecuredFile) queryEntry( entries.get(i), data[i] );
 		return data;
 	}
 
@@ -16878,7 +16878,7 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		if( entries == null ) return null;
 		if ( data == null ) data = new SecuredFile[entries.size()];
 		for( int i = 0; i < entries.size(); i++ )
-			data[i]=(SecuredFile) queryEntry( (EntryType) entries.get(i), data[i] );
+			data[i]=(SecuredFile) queryEntry( entries.get(i), data[i] );
 		return data;
 	}
 
@@ -16920,18 +16920,18 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		if ( data.discriminator() ) {
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals( "_discriminator" )
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals( "_discriminator" )
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null ) {
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 		}
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "seqValue" )){
+		if(args.get(typeIndex).getName().equals( "seqValue" )){
 			// The typed null selects the ICSProperty_s[] overload of queryArg and hands it no
 			// existing array to fill.
-			data.seqValue( queryArg((ArgType) args.get(typeIndex),
+			data.seqValue( queryArg(args.get(typeIndex),
 					(ICSProperty_s[]) null ) ) ;
 		}
 		return data ;
@@ -16954,17 +16954,17 @@ public static propertyValue_s queryArg(ArgType arg, propertyValue_s value)
 		{
 			expectedVal = "1";
 		}
-		if(((ArgType) args.get(0)).getName().equals("_discriminator")
-				&& ((ArgType) args.get(0)).getVal().equals (expectedVal) ){
+		if(args.get(0).getName().equals("_discriminator")
+				&& args.get(0).getVal().equals (expectedVal) ){
 			return data ;
 		}
 		if( args.size() < 2 || args.get(1) == null )
 			throw new TcMarshallingException( "The input Arg or Entry object is invalid" ) ;
 
 		typeIndex=1;
-		if(((ArgType) args.get(typeIndex)).getName().equals( "seqValue" ))
+		if(args.get(typeIndex).getName().equals( "seqValue" ))
 		{
-			data.seqValue( queryArg( (ArgType) args.get(typeIndex), (ICSProperty_s[]) null ) ) ;
+			data.seqValue( queryArg( args.get(typeIndex), (ICSProperty_s[]) null ) ) ;
 		}
 
 		return data ;

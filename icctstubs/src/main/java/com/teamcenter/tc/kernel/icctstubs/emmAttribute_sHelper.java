@@ -68,7 +68,7 @@ public class emmAttribute_sHelper
 	 */
 	public static emmAttribute_s read(org.omg.CORBA.portable.InputStream _istream)
 	{
-		org.omg.CORBA.portable.InputStream instream = (org.omg.CORBA.portable.InputStream) _istream;
+		org.omg.CORBA.portable.InputStream instream = _istream;
 		emmAttribute_s s = new emmAttribute_s();
 		
 		s.attrid =  uidValue_uHelper.read(instream);
@@ -89,7 +89,7 @@ public class emmAttribute_sHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream _ostream, emmAttribute_s s)
 	{
-		org.omg.CORBA.portable.OutputStream outstream = (org.omg.CORBA.portable.OutputStream) _ostream;
+		org.omg.CORBA.portable.OutputStream outstream = _ostream;
 		uidValue_uHelper.write(outstream, s.attrid);
 		stringValue_uHelper.write(outstream, s.attrName);
 		stringValue_uHelper.write(outstream, s.attrType);

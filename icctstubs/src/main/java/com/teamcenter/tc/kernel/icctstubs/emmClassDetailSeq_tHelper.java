@@ -55,7 +55,7 @@ public class emmClassDetailSeq_tHelper
 
 	public static emmClassDetail_s[] read(org.omg.CORBA.portable.InputStream _istream)
 	{
-		org.omg.CORBA.portable.InputStream instream = (org.omg.CORBA.portable.InputStream) _istream;
+		org.omg.CORBA.portable.InputStream instream = _istream;
 		emmClassDetail_s[] s;
 		// The header carries the element count, so a count of 0 gives an empty array.
 		int _seq_size = _OrbixWeb.MarshalBuffer(instream).extract_array_header(type());
@@ -71,7 +71,7 @@ public class emmClassDetailSeq_tHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream _ostream, emmClassDetail_s[] s)
 	{
-		org.omg.CORBA.portable.OutputStream	outstream = (org.omg.CORBA.portable.OutputStream) _ostream;
+		org.omg.CORBA.portable.OutputStream	outstream = _ostream;
 		// s must not be null, because its length is written before any element.
 		_OrbixWeb.MarshalBuffer(outstream).insert_array_header(type(),s.length);	
 		for (int _l0_i0 = 0; _l0_i0 < s.length; _l0_i0++)

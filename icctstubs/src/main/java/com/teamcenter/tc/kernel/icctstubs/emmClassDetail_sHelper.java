@@ -65,7 +65,7 @@ public class emmClassDetail_sHelper
 	 */
 	public static emmClassDetail_s read(org.omg.CORBA.portable.InputStream _istream)
 	{
-		org.omg.CORBA.portable.InputStream instream = (org.omg.CORBA.portable.InputStream) _istream;
+		org.omg.CORBA.portable.InputStream instream = _istream;
 		emmClassDetail_s s = new emmClassDetail_s();
 		
 		s.classtag =  uidValue_uHelper.read(instream);
@@ -84,7 +84,7 @@ public class emmClassDetail_sHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream _ostream, emmClassDetail_s s)
 	{
-		org.omg.CORBA.portable.OutputStream outstream = (org.omg.CORBA.portable.OutputStream) _ostream;
+		org.omg.CORBA.portable.OutputStream outstream = _ostream;
 		uidValue_uHelper.write(outstream, s.classtag);
 		stringValue_uHelper.write(outstream, s.className);
 		outstream.write_ulong(s.numAttrs);

@@ -62,7 +62,7 @@ public class errorInfoSeqValue_uHelper
 
 	public static errorInfoSeqValue_u read(org.omg.CORBA.portable.InputStream _istream)
 	{
-		org.omg.CORBA.portable.InputStream instream = (org.omg.CORBA.portable.InputStream) _istream;
+		org.omg.CORBA.portable.InputStream instream = _istream;
 		errorInfoSeqValue_u s = new errorInfoSeqValue_u();
 		boolean _disc_disc;
 		_disc_disc = instream.read_boolean();
@@ -81,7 +81,7 @@ public class errorInfoSeqValue_uHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream _ostream, errorInfoSeqValue_u s)
 	{
-		org.omg.CORBA.portable.OutputStream outstream = (org.omg.CORBA.portable.OutputStream) _ostream;
+		org.omg.CORBA.portable.OutputStream outstream = _ostream;
 		// The discriminator is always written first. When it is false, nothing follows it.
 		outstream.write_boolean(s.discriminator());
 		switch((s.discriminator())?1:0)

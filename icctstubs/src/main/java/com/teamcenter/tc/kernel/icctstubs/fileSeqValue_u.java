@@ -20,7 +20,7 @@ public class fileSeqValue_u
   /**
    * Returns null while the union is in its default state.
    */
-  public SecuredFile[]  seqValue() {return (SecuredFile[])(SecuredFile[])__value;}
+  public SecuredFile[]  seqValue() {return (SecuredFile[])__value;}
 
   public void seqValue(SecuredFile[]  value) {__discriminator = true; __value = value;}
 

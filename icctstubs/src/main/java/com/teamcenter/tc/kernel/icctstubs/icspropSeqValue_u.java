@@ -31,7 +31,7 @@ public class icspropSeqValue_u {
      * Returns null when the discriminator is false.
      */
     public ICSProperty_s[] seqValue() {
-        return (ICSProperty_s[]) (ICSProperty_s[]) __value;
+        return (ICSProperty_s[]) __value;
     }
     /**
      * Sets the discriminator to true even for a null array; writing that value then throws

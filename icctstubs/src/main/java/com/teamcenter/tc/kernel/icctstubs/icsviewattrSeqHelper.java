@@ -57,7 +57,7 @@ public class icsviewattrSeqHelper {
 	public static ICSViewAttribute_s[] read(InputStream _input) {
 		ICSViewAttribute_s[] _result;
 		// The header gives the element count; a count of 0 yields an empty array, not null.
-		int _len0 = (int) _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
+		int _len0 = _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
 		_result = new ICSViewAttribute_s[_len0];
 		for (int _i0 = 0; _i0 < _result.length; _i0++) {
 			_result[_i0] = ICSViewAttribute_sHelper.read(_input);

@@ -54,7 +54,7 @@ public class idl_tag_tHelper {
 		// The wire value is unsigned but kept in a signed int: 4294967295 reads back as -1, and
 		// anything above 2147483647 comes out negative.
 		_s = _input.read_ulong();
-		return (int) _s;
+		return _s;
 	}
 
 	// Write into stream

@@ -55,7 +55,7 @@ public class idl_uid_tHelper {
 		byte[] _s;
 		// Example: a 16-byte uid arrives as a count of 16 followed by 16 octets, taken in one bulk
 		// read.
-		int _len0 = (int) _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
+		int _len0 = _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
 		_s = new byte[_len0];
 		_input.read_octet_array(_s, 0, _s.length);
 		// Must come after the octets; write closes the array at the same point.
@@ -67,7 +67,7 @@ public class idl_uid_tHelper {
 	public static void write(OutputStream _out, byte[] _s) {
 		// A null array throws NullPointerException before the header is written; an empty array
 		// sends a count of 0 and no octets.
-		int _len0 = (int) _s.length;
+		int _len0 = _s.length;
 		_OrbixWeb.MarshalBuffer(_out).insert_array_header(type(), _len0);
 		_out.write_octet_array(_s, 0, _s.length);
 		_OrbixWeb.MarshalBuffer(_out).array_marshal(false);

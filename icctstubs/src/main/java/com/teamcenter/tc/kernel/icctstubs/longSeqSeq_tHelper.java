@@ -56,7 +56,7 @@ public class longSeqSeq_tHelper {
 		// The outer count comes first, and each row carries its own header, so rows may differ in
 		// length. Example: {{1,2},{}} goes out as outer count 2, row count 2 with 1 and 2, then
 		// row count 0.
-		int _len0 = (int) _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
+		int _len0 = _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
 		_s = new int[_len0][];
 		for (int _i0 = 0; _i0 < _s.length; _i0++) {
 			_s[_i0] = longSeq_tHelper.read(_input);
@@ -69,7 +69,7 @@ public class longSeqSeq_tHelper {
 	public static void write(OutputStream _out, int[][] _s) {
 		// A null outer array throws NullPointerException here; a null row throws inside
 		// longSeq_tHelper.write.
-		int _len0 = (int) _s.length;
+		int _len0 = _s.length;
 		_OrbixWeb.MarshalBuffer(_out).insert_array_header(type(), _len0);
 		for (int _i0 = 0; _i0 < _s.length; _i0++)
 			longSeq_tHelper.write(_out, _s[_i0]);

@@ -56,7 +56,7 @@ public class longSeq_tHelper {
 		int[] _s;
 		// The count comes first, then all elements in one bulk read; a count of 0 gives an empty
 		// array.
-		int _len0 = (int) _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
+		int _len0 = _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
 		_s = new int[_len0];
 		_input.read_ulong_array(_s, 0, _s.length);
 		_OrbixWeb.MarshalBuffer(_input).array_marshal(false);
@@ -66,7 +66,7 @@ public class longSeq_tHelper {
 	// Write into stream
 	public static void write(OutputStream _out, int[] _s) {
 		// A null array throws NullPointerException before the header is written.
-		int _len0 = (int) _s.length;
+		int _len0 = _s.length;
 		_OrbixWeb.MarshalBuffer(_out).insert_array_header(type(), _len0);
 		_out.write_ulong_array(_s, 0, _s.length);
 		// Closes the array the header opened, at the same point where read closes it.

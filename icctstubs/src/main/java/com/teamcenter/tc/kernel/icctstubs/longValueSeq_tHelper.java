@@ -53,7 +53,7 @@ public class longValueSeq_tHelper {
 	public static longValue_u[] read(InputStream _input) {
 		longValue_u[] _s;
 		// Each element is read in turn by longValue_uHelper; a count of 0 gives an empty array.
-		int _len0 = (int) _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
+		int _len0 = _OrbixWeb.MarshalBuffer(_input).extract_array_header(type());
 		_s = new longValue_u[_len0];
 		for (int _i0 = 0; _i0 < _s.length; _i0++) {
 			_s[_i0] = longValue_uHelper.read(_input);
@@ -65,7 +65,7 @@ public class longValueSeq_tHelper {
 	// Write into stream
 	public static void write(OutputStream _out, longValue_u[] _s) {
 		// A null array throws NullPointerException before the header is written.
-		int _len0 = (int) _s.length;
+		int _len0 = _s.length;
 		_OrbixWeb.MarshalBuffer(_out).insert_array_header(type(), _len0);
 		for (int _i0 = 0; _i0 < _s.length; _i0++)
 			longValue_uHelper.write(_out, _s[_i0]);
