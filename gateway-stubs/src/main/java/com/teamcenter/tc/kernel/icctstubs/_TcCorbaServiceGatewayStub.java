@@ -19,7 +19,7 @@ public class _TcCorbaServiceGatewayStub
 
 	public String[] _ids()
 	{
-		return (String[]) _interfaces.clone();
+		return _interfaces.clone();
 	}
 
 	public byte[] invokeMethod(java.lang.String clsName,
