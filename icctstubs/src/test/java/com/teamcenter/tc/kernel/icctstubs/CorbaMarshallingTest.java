@@ -37,7 +37,7 @@ class CorbaMarshallingTest
     void unionOfStructSequencesThroughAny()
     {
         preferenceObjectSeqValue_u prefs = Values.preferences();
-        // stringValue_uHelper cannot read back a set string_value (no length on the wire)
+        // stringValue_uHelper reads back only the one octet that its TypeCode gives a set string_value
         prefs.seqValue()[0].preferenceDefinition.preferenceDescription.__default();
         Any any = orb.create_any();
         preferenceObjectSeqValue_uHelper.insert(any, prefs);
