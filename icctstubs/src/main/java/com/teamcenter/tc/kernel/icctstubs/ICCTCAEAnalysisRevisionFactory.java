@@ -99,7 +99,7 @@ public class ICCTCAEAnalysisRevisionFactory implements ObjectReference  {
                 // Names must match exactly. If several arguments match, the last one wins. If none
                 // match, componentHdr.value keeps its old value.
                 if((args.get(rsIndex)).getName().equals("caeAnalysisTypeComponent"))
-                    componentHdr.value = (com.teamcenter.tc.kernel.icctstubs.ICCTCAEAnalysisRevisionHelper.narrow(client_session, TcUtility.queryArg((args.get(rsIndex)), componentHdr.value)));
+                    componentHdr.value = com.teamcenter.tc.kernel.icctstubs.ICCTCAEAnalysisRevisionHelper.narrow(client_session, TcUtility.queryArg((args.get(rsIndex)), componentHdr.value));
             }
         }
     }
@@ -148,7 +148,7 @@ public class ICCTCAEAnalysisRevisionFactory implements ObjectReference  {
                     ObjectReference[] tmpArr = TcUtility.queryArg((args.get(rsIndex)), componentList.value);
                     componentList.value = new ICCTCAEAnalysisRevision[tmpArr.length];
                     for(int tmpIdx=0;tmpIdx < tmpArr.length;tmpIdx++)
-                        componentList.value[tmpIdx] = (com.teamcenter.tc.kernel.icctstubs.ICCTCAEAnalysisRevisionHelper.narrow(client_session, tmpArr[tmpIdx]));
+                        componentList.value[tmpIdx] = com.teamcenter.tc.kernel.icctstubs.ICCTCAEAnalysisRevisionHelper.narrow(client_session, tmpArr[tmpIdx]);
                 }
             }
         }

@@ -125,7 +125,7 @@ public class ICCTMEAppearanceLineFactory implements ObjectReference
 				{
 					// The old comp.value is handed to queryArg, then replaced by the narrowed
 					// result. A null reply value leaves comp.value null.
-					Object tempObj = TcUtility.queryArg((args.get(i)), comp.value);
+					Object tempObj = TcUtility.queryArg(args.get(i), comp.value);
 					ICCTMEAppearanceLine tempNarrowedObj = ICCTMEAppearanceLineHelper.narrow(client_session, tempObj);
 					comp.value = tempNarrowedObj;
 				}
@@ -189,7 +189,7 @@ public class ICCTMEAppearanceLineFactory implements ObjectReference
 				{
 					// queryArg must return an ObjectReference array here; any other type fails
 					// this cast.
-					ObjectReference[] tempObjArray = TcUtility.queryArg((args.get(i)), comps.value);
+					ObjectReference[] tempObjArray = TcUtility.queryArg(args.get(i), comps.value);
 					// A new array replaces comps.value, sized to the reply. An empty reply gives
 					// an empty array rather than null.
 					comps.value = new ICCTMEAppearanceLine[tempObjArray.length];

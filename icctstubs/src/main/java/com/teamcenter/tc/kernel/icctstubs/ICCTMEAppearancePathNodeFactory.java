@@ -125,7 +125,7 @@ public class ICCTMEAppearancePathNodeFactory implements ObjectReference
 				{
 					// The prior comp.value is passed to queryArg, then overwritten by the narrowed
 					// object, which is null for a null reply.
-					Object tempObj = TcUtility.queryArg((args.get(i)), comp.value);
+					Object tempObj = TcUtility.queryArg(args.get(i), comp.value);
 					ICCTMEAppearancePathNode tempNarrowedObj = ICCTMEAppearancePathNodeHelper.narrow(client_session, tempObj);
 					comp.value = tempNarrowedObj;
 				}
@@ -188,7 +188,7 @@ public class ICCTMEAppearancePathNodeFactory implements ObjectReference
 				if (args.get(i) != null && args.get(i).getName().equals("componentList"))
 				{
 					// The query result must be an ObjectReference array, or this cast throws.
-					ObjectReference[] tempObjArray = TcUtility.queryArg((args.get(i)), comps.value);
+					ObjectReference[] tempObjArray = TcUtility.queryArg(args.get(i), comps.value);
 					// comps.value is always replaced by a new array of the reply's length, which
 					// is empty rather than null for an empty reply.
 					comps.value = new ICCTMEAppearancePathNode[tempObjArray.length];

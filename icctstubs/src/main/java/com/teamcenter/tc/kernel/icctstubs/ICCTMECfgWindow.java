@@ -130,13 +130,13 @@ public class ICCTMECfgWindow extends ICCT implements ObjectReference
             
                 // Names are compared exactly and are case-sensitive. If a name appears twice, the
                 // later entry overwrites the earlier one. Null entries are skipped.
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("top_line")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("top_line")))
                 {
                     // The holder's current value goes to queryArg along with the argument.
                     topLine.value = TcUtility.<byte[]>queryArg(args.get(i), topLine.value);
                 }
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("top_line_type")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("top_line_type")))
                 {
                     topLineType.value = TcUtility.<byte[]>queryArg(args.get(i), topLineType.value);
                 }
@@ -312,12 +312,12 @@ public class ICCTMECfgWindow extends ICCT implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("line")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("line")))
                 {
                     line.value = TcUtility.<byte[]>queryArg(args.get(i), line.value);
                 }
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("line_type")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("line_type")))
                 {
                     lineType.value = TcUtility.<byte[]>queryArg(args.get(i), lineType.value);
                 }
@@ -379,12 +379,12 @@ public class ICCTMECfgWindow extends ICCT implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("lines")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("lines")))
                 {
                     lines.value = TcUtility.<byte[][]>queryArg(args.get(i), lines.value);
                 }
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("lineTypes")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("lineTypes")))
                 {
                     lineTypes.value = TcUtility.<byte[][]>queryArg(args.get(i), lineTypes.value);
                 }
@@ -617,19 +617,19 @@ public class ICCTMECfgWindow extends ICCT implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("eventTypes")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("eventTypes")))
                 {
                     // Read as int[] into a longSeq_tHolder; any change to the holder's element
                     // type must keep this type argument in step.
                     eventTypes.value = TcUtility.<int[]>queryArg(args.get(i), eventTypes.value);
                 }
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("lines")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("lines")))
                 {
                     lines.value = TcUtility.<byte[][]>queryArg(args.get(i), lines.value);
                 }
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("parents")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("parents")))
                 {
                     parents.value = TcUtility.<byte[][]>queryArg(args.get(i), parents.value);
                 }

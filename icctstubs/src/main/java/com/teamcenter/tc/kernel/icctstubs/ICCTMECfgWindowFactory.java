@@ -107,7 +107,7 @@ public class ICCTMECfgWindowFactory implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("comp")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("comp")))
                 {
                     // The generic reference from the response is narrowed to an ICCTMECfgWindow
                     // bound to this session.
@@ -170,7 +170,7 @@ public class ICCTMECfgWindowFactory implements ObjectReference
             for (int i = 0; i < args.size(); ++i)
             {
             
-                if ((args.get(i) != null) && ((args.get(i)).getName().equals("componentList")))
+                if ((args.get(i) != null) && (args.get(i).getName().equals("componentList")))
                 {
                     ObjectReference invokedReturn[] = TcUtility.<ObjectReference[]>queryArg(args.get(i), componentList.value);
                     // The array is always rebuilt at the returned length: if 3 references come

@@ -202,7 +202,7 @@ public class ICCTPersonFactory implements ObjectReference {
         			tcarray.value = new ICCTPerson[arr.length];
         			for( int j = 0; j < arr.length; j++ )
         			{
-        				tcarray.value[j] = ICCTPersonHelper.narrow(client_session, (arr[j]) );
+        				tcarray.value[j] = ICCTPersonHelper.narrow(client_session, arr[j] );
         			}
         		}
         	}
