@@ -209,7 +209,8 @@ public class SM_metric_uHelper {
 			}
 
 			case 9 : {
-				_os.write_char_array(that.string8(), 0, that.string8().length);
+				// Only the one char that type() and read give string8 is written.
+				_os.write_char_array(that.string8(), 0, 1);
 				break;
 			}
 

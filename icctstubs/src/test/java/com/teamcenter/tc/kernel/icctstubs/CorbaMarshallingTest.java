@@ -87,6 +87,22 @@ class CorbaMarshallingTest
     }
 
     @Test
+    void systemMonitorDataThroughAny()
+    {
+        SM_metric_u metric = new SM_metric_u();
+        metric.string8(new char[] { 'u', 'p' });
+        SMDataInfo_s info = new SMDataInfo_s(5, new char[] { 'f' }, new SM_metric_u[] { metric },
+            new char[] { 's' }, new SM_correlator_s((short) 1, new char[] { 'c' }));
+        Any any = orb.create_any();
+        SMDataInfo_sHelper.insert(any, info);
+        SMDataInfo_s back = SMDataInfo_sHelper.extract(any, null);
+        // string8 is typed as one char, so only that one travels and the fields after it stay in step
+        assertArrayEquals(new char[] { 'u' }, back.metric[0].string8());
+        assertArrayEquals(new char[] { 's' }, back.string32);
+        assertSameValue(info.correlator, back.correlator);
+    }
+
+    @Test
     void structsUnionsAndSequencesThroughStreams()
     {
         errorInfo_s[] errors = { error(), error() };
