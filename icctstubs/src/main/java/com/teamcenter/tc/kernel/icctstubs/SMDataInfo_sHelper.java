@@ -68,13 +68,13 @@ public class SMDataInfo_sHelper {
 
     public static void write (org.omg.CORBA.portable.OutputStream out, SMDataInfo_s s) {
 	out.write_long (s.format);
-	// Only the Java array lengths determine how much is written. No element count is sent.
-	out.write_char_array (s.flags, 0, s.flags.length);
+	// flags and string32 send the one char that type() and read give each. No element count is sent.
+	out.write_char_array (s.flags, 0, 1);
 	for (int i=0; i<s.metric.length; ++i)
 	{
 	    SM_metric_uHelper.write (out, s.metric[i]);
 	}
-	out.write_char_array (s.string32, 0, s.string32.length);
+	out.write_char_array (s.string32, 0, 1);
 	SM_correlator_sHelper.write (out, s.correlator);
     }
 }

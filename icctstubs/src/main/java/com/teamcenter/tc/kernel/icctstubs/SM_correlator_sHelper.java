@@ -45,7 +45,7 @@ public class SM_correlator_sHelper {
     public static SM_correlator_s read (org.omg.CORBA.portable.InputStream in)
     {
 	SM_correlator_s result = new SM_correlator_s ();
-	// length is stored as a plain value. The number of chars read comes from agent_data.length, so
+	// length is stored as a plain value. agent_data takes the one char that type() gives it, so
 	// both ends must agree on that length.
 	result.length = in.read_short ();
 	result.agent_data = new char[1];
@@ -54,8 +54,8 @@ public class SM_correlator_sHelper {
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, SM_correlator_s s) {
-	// The short goes first, then exactly agent_data.length chars with no count prefix.
+	// The short goes first, then the one char of agent_data that type() gives, with no count prefix.
 	out.write_short (s.length);
-	out.write_char_array (s.agent_data, 0, s.agent_data.length);
+	out.write_char_array (s.agent_data, 0, 1);
     }
 }

@@ -91,15 +91,22 @@ class CorbaMarshallingTest
     {
         SM_metric_u metric = new SM_metric_u();
         metric.string8(new char[] { 'u', 'p' });
-        SMDataInfo_s info = new SMDataInfo_s(5, new char[] { 'f' }, new SM_metric_u[] { metric },
-            new char[] { 's' }, new SM_correlator_s((short) 1, new char[] { 'c' }));
+        SMDataInfo_s info = new SMDataInfo_s(5, new char[] { 'f', 'g' }, new SM_metric_u[] { metric },
+            new char[] { 's', 't' }, new SM_correlator_s((short) 1, new char[] { 'c' }));
         Any any = orb.create_any();
         SMDataInfo_sHelper.insert(any, info);
         SMDataInfo_s back = SMDataInfo_sHelper.extract(any, null);
-        // string8 is typed as one char, so only that one travels and the fields after it stay in step
+        // flags, string8 and string32 are typed as one char, so only that one travels and the
+        // fields after each stay in step
         assertArrayEquals(new char[] { 'u' }, back.metric[0].string8());
         assertArrayEquals(new char[] { 's' }, back.string32);
         assertSameValue(info.correlator, back.correlator);
+        OutputStream out = orb.create_output_stream();
+        SM_correlator_sHelper.write(out, new SM_correlator_s((short) 2, new char[] { 'c', 'd' }));
+        out.write_char('z');
+        org.omg.CORBA.portable.InputStream in = out.create_input_stream();
+        assertArrayEquals(new char[] { 'c' }, SM_correlator_sHelper.read(in).agent_data);
+        assertEquals('z', in.read_char());
     }
 
     @Test
